@@ -3,17 +3,46 @@ package io.zaldatec.alpana3250.horror;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Declares the form's procedure handles, literal constants, component fields
 // and runtime hooks.
@@ -29,6 +58,7 @@ public class Screen2 extends Form implements Runnable {
    * Each lambdaProcedure handle is static and starts null. It is shared by all Screen2 instances,
    * and reading one before it is assigned yields null.
    */
+  // Thunk that yields the value of the global variable registered in $define.
   static ModuleMethod lambdaProcedure1 = null;
 
   static ModuleMethod lambdaProcedure2 = null;
@@ -138,657 +168,673 @@ public class Screen2 extends Form implements Runnable {
    * class initialization, and none can be reassigned afterwards. Final fixes only the reference,
    * not the state of the object it points to.
    */
-  static final SimpleSymbol symbol319;
+  static final SimpleSymbol Lit319;
 
-  static final SimpleSymbol symbol318;
+  static final SimpleSymbol Lit318;
 
-  static final SimpleSymbol symbol317;
+  static final SimpleSymbol Lit317;
 
-  static final SimpleSymbol symbol316;
+  static final SimpleSymbol Lit316;
 
-  static final SimpleSymbol symbol315;
+  static final SimpleSymbol Lit315;
 
-  static final SimpleSymbol symbol314;
+  static final SimpleSymbol Lit314;
 
-  static final SimpleSymbol symbol313;
+  static final SimpleSymbol Lit313;
 
-  static final SimpleSymbol symbol312;
+  static final SimpleSymbol Lit312;
 
-  static final SimpleSymbol symbol311;
+  static final SimpleSymbol Lit311;
 
-  static final SimpleSymbol symbol310;
+  static final SimpleSymbol Lit310;
 
-  static final SimpleSymbol symbol309;
+  static final SimpleSymbol Lit309;
 
-  static final SimpleSymbol symbol308;
+  static final SimpleSymbol Lit308;
 
-  static final SimpleSymbol symbol307;
+  static final SimpleSymbol Lit307;
 
-  static final SimpleSymbol symbol306;
+  static final SimpleSymbol Lit306;
 
-  static final SimpleSymbol symbol305;
+  static final SimpleSymbol Lit305;
 
-  static final SimpleSymbol symbol304;
+  static final SimpleSymbol Lit304;
 
-  static final SimpleSymbol symbol303;
+  static final SimpleSymbol Lit303;
 
-  static final SimpleSymbol symbol302;
+  static final SimpleSymbol Lit302;
 
   /**
    * FString is a mutable character sequence, so a change to one of these objects is seen by every
    * holder of the reference, even though the field itself cannot be reassigned.
    */
-  static final FString string301;
+  static final FString Lit301;
 
-  static final SimpleSymbol symbol300;
+  static final SimpleSymbol Lit300;
 
-  static final FString string299;
+  static final FString Lit299;
 
-  static final FString string298;
+  static final FString Lit298;
 
-  static final SimpleSymbol symbol297;
+  static final SimpleSymbol Lit297;
 
-  static final FString string296;
+  static final FString Lit296;
 
-  static final SimpleSymbol symbol295;
+  static final SimpleSymbol Lit295;
 
-  static final SimpleSymbol symbol294;
+  static final SimpleSymbol Lit294;
 
   /**
    * PairWithPosition is a list cell that also carries a source position. Code that compares these
    * by structure and code that compares them by identity can disagree.
    */
-  static final PairWithPosition pair293;
+  static final PairWithPosition Lit293;
 
-  static final SimpleSymbol symbol292;
+  /**
+   * Lit292 is the symbol "$choice" and Lit293 is the two-element list (any any). Both are built
+   * in the static block alongside the Notifier1 event symbols.
+   */
+  static final SimpleSymbol Lit292;
 
-  static final FString string291;
+  static final FString Lit291;
 
-  static final FString string290;
+  static final FString Lit290;
 
-  static final FString string289;
+  static final FString Lit289;
 
-  static final FString string288;
+  static final FString Lit288;
 
-  static final FString string287;
+  static final FString Lit287;
 
-  static final SimpleSymbol symbol286;
+  static final SimpleSymbol Lit286;
 
-  static final FString string285;
+  static final FString Lit285;
 
-  static final SimpleSymbol symbol284;
+  static final SimpleSymbol Lit284;
 
-  static final SimpleSymbol symbol7;
+  /**
+   * Lit7 holds the symbol "text". It is declared apart from the numbered run. It is assigned in
+   * the middle of the static block, just before the first list that contains it.
+   */
+  static final SimpleSymbol Lit7;
 
-  static final PairWithPosition pair283;
+  static final PairWithPosition Lit283;
 
-  static final FString string282;
+  static final FString Lit282;
 
   /**
    * IntNum is an arbitrary-precision integer, so arithmetic on these values grows instead of
    * wrapping the way int or long would.
    */
-  static final IntNum number281;
+  static final IntNum Lit281;
 
-  static final IntNum number280;
+  static final IntNum Lit280;
 
-  static final IntNum number279;
+  static final IntNum Lit279;
 
-  static final SimpleSymbol symbol278;
+  static final SimpleSymbol Lit278;
 
-  static final FString string277;
+  static final FString Lit277;
 
-  static final FString string276;
+  static final FString Lit276;
 
-  static final SimpleSymbol symbol275;
+  static final SimpleSymbol Lit275;
 
-  static final FString string274;
+  static final FString Lit274;
 
-  static final SimpleSymbol symbol273;
+  static final SimpleSymbol Lit273;
 
-  static final PairWithPosition pair272;
+  static final PairWithPosition Lit272;
 
-  static final FString string271;
+  static final FString Lit271;
 
-  static final IntNum number270;
+  static final IntNum Lit270;
 
-  static final IntNum number269;
+  static final IntNum Lit269;
 
-  static final IntNum number268;
+  static final IntNum Lit268;
 
-  static final SimpleSymbol symbol267;
+  static final SimpleSymbol Lit267;
 
-  static final FString string266;
+  static final FString Lit266;
 
-  static final FString string265;
+  static final FString Lit265;
 
-  static final SimpleSymbol symbol264;
+  static final SimpleSymbol Lit264;
 
-  static final FString string263;
+  static final FString Lit263;
 
-  static final SimpleSymbol symbol262;
+  static final SimpleSymbol Lit262;
 
-  static final PairWithPosition pair261;
+  static final PairWithPosition Lit261;
 
-  static final FString string260;
+  static final FString Lit260;
 
-  static final IntNum number259;
+  static final IntNum Lit259;
 
-  static final IntNum number258;
+  static final IntNum Lit258;
 
-  static final IntNum number257;
+  static final IntNum Lit257;
 
-  static final SimpleSymbol symbol256;
+  static final SimpleSymbol Lit256;
 
-  static final FString string255;
+  static final FString Lit255;
 
-  static final FString string254;
+  static final FString Lit254;
 
-  static final SimpleSymbol symbol253;
+  static final SimpleSymbol Lit253;
 
-  static final FString string252;
+  static final FString Lit252;
 
-  static final SimpleSymbol symbol251;
+  static final SimpleSymbol Lit251;
 
-  static final PairWithPosition pair250;
+  static final PairWithPosition Lit250;
 
-  static final FString string249;
+  static final FString Lit249;
 
-  static final IntNum number248;
+  static final IntNum Lit248;
 
-  static final IntNum number247;
+  static final IntNum Lit247;
 
-  static final IntNum number246;
+  static final IntNum Lit246;
 
-  static final SimpleSymbol symbol245;
+  static final SimpleSymbol Lit245;
 
-  static final FString string244;
+  static final FString Lit244;
 
-  static final FString string243;
+  static final FString Lit243;
 
-  static final SimpleSymbol symbol242;
+  static final SimpleSymbol Lit242;
 
-  static final FString string241;
+  static final FString Lit241;
 
-  static final SimpleSymbol symbol240;
+  static final SimpleSymbol Lit240;
 
-  static final PairWithPosition pair239;
+  static final PairWithPosition Lit239;
 
-  static final FString string238;
+  static final FString Lit238;
 
-  static final IntNum number237;
+  static final IntNum Lit237;
 
-  static final IntNum number236;
+  static final IntNum Lit236;
 
-  static final IntNum number235;
+  static final IntNum Lit235;
 
-  static final SimpleSymbol symbol234;
+  static final SimpleSymbol Lit234;
 
-  static final FString string233;
+  static final FString Lit233;
 
-  static final FString string232;
+  static final FString Lit232;
 
-  static final SimpleSymbol symbol231;
+  static final SimpleSymbol Lit231;
 
-  static final FString string230;
+  static final FString Lit230;
 
-  static final SimpleSymbol symbol229;
+  static final SimpleSymbol Lit229;
 
-  static final PairWithPosition pair228;
+  static final PairWithPosition Lit228;
 
-  static final FString string227;
+  static final FString Lit227;
 
-  static final IntNum number226;
+  static final IntNum Lit226;
 
-  static final IntNum number225;
+  static final IntNum Lit225;
 
-  static final IntNum number224;
+  static final IntNum Lit224;
 
-  static final SimpleSymbol symbol223;
+  static final SimpleSymbol Lit223;
 
-  static final FString string222;
+  static final FString Lit222;
 
-  static final FString string221;
+  static final FString Lit221;
 
-  static final SimpleSymbol symbol220;
+  static final SimpleSymbol Lit220;
 
-  static final FString string219;
+  static final FString Lit219;
 
-  static final SimpleSymbol symbol218;
+  static final SimpleSymbol Lit218;
 
-  static final PairWithPosition pair217;
+  static final PairWithPosition Lit217;
 
-  static final FString string216;
+  static final FString Lit216;
 
-  static final IntNum number215;
+  static final IntNum Lit215;
 
-  static final IntNum number214;
+  static final IntNum Lit214;
 
-  static final IntNum number213;
+  static final IntNum Lit213;
 
-  static final SimpleSymbol symbol212;
+  static final SimpleSymbol Lit212;
 
-  static final FString string211;
+  static final FString Lit211;
 
-  static final FString string210;
+  static final FString Lit210;
 
-  static final SimpleSymbol symbol209;
+  static final SimpleSymbol Lit209;
 
-  static final FString string208;
+  static final FString Lit208;
 
-  static final SimpleSymbol symbol207;
+  static final SimpleSymbol Lit207;
 
-  static final PairWithPosition pair206;
+  static final PairWithPosition Lit206;
 
-  static final FString string205;
+  static final FString Lit205;
 
-  static final IntNum number204;
+  static final IntNum Lit204;
 
-  static final IntNum number203;
+  static final IntNum Lit203;
 
-  static final IntNum number202;
+  static final IntNum Lit202;
 
-  static final SimpleSymbol symbol201;
+  static final SimpleSymbol Lit201;
 
-  static final FString string200;
+  static final FString Lit200;
 
-  static final FString string199;
+  static final FString Lit199;
 
-  static final SimpleSymbol symbol198;
+  static final SimpleSymbol Lit198;
 
-  static final FString string197;
+  static final FString Lit197;
 
-  static final SimpleSymbol symbol196;
+  static final SimpleSymbol Lit196;
 
-  static final PairWithPosition pair195;
+  static final PairWithPosition Lit195;
 
-  static final FString string194;
+  static final FString Lit194;
 
-  static final IntNum number193;
+  static final IntNum Lit193;
 
-  static final IntNum number192;
+  static final IntNum Lit192;
 
-  static final IntNum number191;
+  static final IntNum Lit191;
 
-  static final SimpleSymbol symbol190;
+  static final SimpleSymbol Lit190;
 
-  static final FString string189;
+  static final FString Lit189;
 
-  static final FString string188;
+  static final FString Lit188;
 
-  static final SimpleSymbol symbol187;
+  static final SimpleSymbol Lit187;
 
-  static final FString string186;
+  static final FString Lit186;
 
-  static final SimpleSymbol symbol185;
+  static final SimpleSymbol Lit185;
 
-  static final PairWithPosition pair184;
+  static final PairWithPosition Lit184;
 
-  static final FString string183;
+  static final FString Lit183;
 
-  static final IntNum number182;
+  static final IntNum Lit182;
 
-  static final IntNum number181;
+  /**
+   * From here on the fields come in runs of eleven, one run per button. For buttons 2 to 21,
+   * ButtonN's symbol is Lit(47 + 11N) and its Click symbol is six higher. For example, Button13
+   * is Lit190 and Button13$Click is Lit196. Adding or removing a button shifts every number
+   * after its run.
+   */
+  static final IntNum Lit181;
 
-  static final IntNum number180;
+  static final IntNum Lit180;
 
-  static final SimpleSymbol symbol179;
+  static final SimpleSymbol Lit179;
 
-  static final FString string178;
+  static final FString Lit178;
 
-  static final FString string177;
+  static final FString Lit177;
 
-  static final SimpleSymbol symbol176;
+  static final SimpleSymbol Lit176;
 
-  static final FString string175;
+  static final FString Lit175;
 
-  static final SimpleSymbol symbol174;
+  static final SimpleSymbol Lit174;
 
-  static final PairWithPosition pair173;
+  static final PairWithPosition Lit173;
 
-  static final FString string172;
+  static final FString Lit172;
 
-  static final IntNum number171;
+  static final IntNum Lit171;
 
-  static final IntNum number170;
+  static final IntNum Lit170;
 
-  static final IntNum number169;
+  static final IntNum Lit169;
 
-  static final SimpleSymbol symbol168;
+  static final SimpleSymbol Lit168;
 
-  static final FString string167;
+  static final FString Lit167;
 
-  static final FString string166;
+  static final FString Lit166;
 
-  static final SimpleSymbol symbol165;
+  static final SimpleSymbol Lit165;
 
-  static final FString string164;
+  static final FString Lit164;
 
-  static final SimpleSymbol symbol163;
+  static final SimpleSymbol Lit163;
 
-  static final PairWithPosition pair162;
+  static final PairWithPosition Lit162;
 
-  static final FString string161;
+  static final FString Lit161;
 
-  static final IntNum number160;
+  static final IntNum Lit160;
 
-  static final IntNum number159;
+  static final IntNum Lit159;
 
-  static final IntNum number158;
+  static final IntNum Lit158;
 
-  static final SimpleSymbol symbol157;
+  static final SimpleSymbol Lit157;
 
-  static final FString string156;
+  static final FString Lit156;
 
-  static final FString string155;
+  static final FString Lit155;
 
-  static final SimpleSymbol symbol154;
+  static final SimpleSymbol Lit154;
 
-  static final FString string153;
+  static final FString Lit153;
 
-  static final SimpleSymbol symbol152;
+  static final SimpleSymbol Lit152;
 
-  static final PairWithPosition pair151;
+  static final PairWithPosition Lit151;
 
-  static final FString string150;
+  static final FString Lit150;
 
-  static final IntNum number149;
+  static final IntNum Lit149;
 
-  static final IntNum number148;
+  static final IntNum Lit148;
 
-  static final IntNum number147;
+  static final IntNum Lit147;
 
-  static final SimpleSymbol symbol146;
+  static final SimpleSymbol Lit146;
 
-  static final FString string145;
+  static final FString Lit145;
 
-  static final FString string144;
+  static final FString Lit144;
 
-  static final SimpleSymbol symbol143;
+  static final SimpleSymbol Lit143;
 
-  static final FString string142;
+  static final FString Lit142;
 
-  static final SimpleSymbol symbol141;
+  static final SimpleSymbol Lit141;
 
-  static final PairWithPosition pair140;
+  static final PairWithPosition Lit140;
 
-  static final FString string139;
+  static final FString Lit139;
 
-  static final IntNum number138;
+  static final IntNum Lit138;
 
-  static final IntNum number137;
+  static final IntNum Lit137;
 
-  static final IntNum number136;
+  static final IntNum Lit136;
 
-  static final SimpleSymbol symbol135;
+  static final SimpleSymbol Lit135;
 
-  static final FString string134;
+  static final FString Lit134;
 
-  static final FString string133;
+  static final FString Lit133;
 
-  static final SimpleSymbol symbol132;
+  static final SimpleSymbol Lit132;
 
-  static final FString string131;
+  static final FString Lit131;
 
-  static final SimpleSymbol symbol130;
+  static final SimpleSymbol Lit130;
 
-  static final PairWithPosition pair129;
+  static final PairWithPosition Lit129;
 
-  static final FString string128;
+  static final FString Lit128;
 
-  static final IntNum number127;
+  static final IntNum Lit127;
 
-  static final IntNum number126;
+  static final IntNum Lit126;
 
-  static final IntNum number125;
+  static final IntNum Lit125;
 
-  static final SimpleSymbol symbol124;
+  static final SimpleSymbol Lit124;
 
-  static final FString string123;
+  static final FString Lit123;
 
-  static final FString string122;
+  static final FString Lit122;
 
-  static final SimpleSymbol symbol121;
+  static final SimpleSymbol Lit121;
 
-  static final FString string120;
+  static final FString Lit120;
 
-  static final SimpleSymbol symbol119;
+  static final SimpleSymbol Lit119;
 
-  static final PairWithPosition pair118;
+  static final PairWithPosition Lit118;
 
-  static final FString string117;
+  static final FString Lit117;
 
-  static final IntNum number116;
+  static final IntNum Lit116;
 
-  static final IntNum number115;
+  static final IntNum Lit115;
 
-  static final IntNum number114;
+  static final IntNum Lit114;
 
-  static final SimpleSymbol symbol113;
+  static final SimpleSymbol Lit113;
 
-  static final FString string112;
+  static final FString Lit112;
 
-  static final FString string111;
+  static final FString Lit111;
 
-  static final SimpleSymbol symbol110;
+  static final SimpleSymbol Lit110;
 
-  static final FString string109;
+  static final FString Lit109;
 
-  static final SimpleSymbol symbol108;
+  static final SimpleSymbol Lit108;
 
-  static final PairWithPosition pair107;
+  static final PairWithPosition Lit107;
 
-  static final FString string106;
+  static final FString Lit106;
 
-  static final IntNum number105;
+  static final IntNum Lit105;
 
-  static final IntNum number104;
+  static final IntNum Lit104;
 
-  static final IntNum number103;
+  static final IntNum Lit103;
 
-  static final SimpleSymbol symbol102;
+  static final SimpleSymbol Lit102;
 
-  static final FString string101;
+  static final FString Lit101;
 
-  static final FString string100;
+  static final FString Lit100;
 
-  static final SimpleSymbol symbol99;
+  static final SimpleSymbol Lit99;
 
-  static final FString string98;
+  static final FString Lit98;
 
-  static final SimpleSymbol symbol97;
+  static final SimpleSymbol Lit97;
 
-  static final PairWithPosition pair96;
+  static final PairWithPosition Lit96;
 
-  static final FString string95;
+  static final FString Lit95;
 
-  static final IntNum number94;
+  static final IntNum Lit94;
 
-  static final IntNum number93;
+  static final IntNum Lit93;
 
-  static final IntNum number92;
+  static final IntNum Lit92;
 
-  static final SimpleSymbol symbol91;
+  static final SimpleSymbol Lit91;
 
-  static final FString string90;
+  static final FString Lit90;
 
-  static final FString string89;
+  static final FString Lit89;
 
-  static final SimpleSymbol symbol88;
+  static final SimpleSymbol Lit88;
 
-  static final FString string87;
+  static final FString Lit87;
 
-  static final SimpleSymbol symbol86;
+  static final SimpleSymbol Lit86;
 
-  static final PairWithPosition pair85;
+  static final PairWithPosition Lit85;
 
-  static final FString string84;
+  static final FString Lit84;
 
-  static final IntNum number83;
+  static final IntNum Lit83;
 
-  static final IntNum number82;
+  static final IntNum Lit82;
 
-  static final IntNum number81;
+  static final IntNum Lit81;
 
-  static final SimpleSymbol symbol80;
+  static final SimpleSymbol Lit80;
 
-  static final FString string79;
+  static final FString Lit79;
 
-  static final FString string78;
+  static final FString Lit78;
 
-  static final SimpleSymbol symbol77;
+  static final SimpleSymbol Lit77;
 
-  static final FString string76;
+  static final FString Lit76;
 
-  static final SimpleSymbol symbol75;
+  static final SimpleSymbol Lit75;
 
-  static final PairWithPosition pair74;
+  static final PairWithPosition Lit74;
 
-  static final FString string73;
+  static final FString Lit73;
 
-  static final IntNum number72;
+  static final IntNum Lit72;
 
-  static final IntNum number71;
+  static final IntNum Lit71;
 
-  static final IntNum number70;
+  static final IntNum Lit70;
 
-  static final SimpleSymbol symbol69;
+  static final SimpleSymbol Lit69;
 
-  static final FString string68;
+  static final FString Lit68;
 
-  static final FString string67;
+  static final FString Lit67;
 
-  static final SimpleSymbol symbol66;
+  static final SimpleSymbol Lit66;
 
-  static final FString string65;
+  static final FString Lit65;
 
-  static final SimpleSymbol symbol64;
+  static final SimpleSymbol Lit64;
 
-  static final SimpleSymbol symbol63;
+  static final SimpleSymbol Lit63;
 
-  static final PairWithPosition pair62;
+  static final PairWithPosition Lit62;
 
-  static final FString string61;
+  static final FString Lit61;
 
-  static final IntNum number60;
+  static final IntNum Lit60;
 
-  static final SimpleSymbol symbol59;
+  static final SimpleSymbol Lit59;
 
-  static final SimpleSymbol symbol58;
+  static final SimpleSymbol Lit58;
 
-  static final IntNum number57;
+  static final IntNum Lit57;
 
-  static final SimpleSymbol symbol56;
+  static final SimpleSymbol Lit56;
 
-  static final IntNum number55;
+  static final IntNum Lit55;
 
-  static final SimpleSymbol symbol54;
+  static final SimpleSymbol Lit54;
 
-  static final SimpleSymbol symbol53;
+  static final SimpleSymbol Lit53;
 
-  static final IntNum number52;
+  static final IntNum Lit52;
 
-  static final SimpleSymbol symbol51;
+  static final SimpleSymbol Lit51;
 
-  static final IntNum number50;
+  static final IntNum Lit50;
 
-  static final SimpleSymbol symbol49;
+  static final SimpleSymbol Lit49;
 
-  static final SimpleSymbol symbol48;
+  static final SimpleSymbol Lit48;
 
-  static final IntNum number47;
+  static final IntNum Lit47;
 
-  static final SimpleSymbol symbol46;
+  static final SimpleSymbol Lit46;
 
-  static final FString string45;
+  static final FString Lit45;
 
-  static final FString string44;
+  static final FString Lit44;
 
-  static final SimpleSymbol symbol43;
+  static final SimpleSymbol Lit43;
 
-  static final SimpleSymbol symbol42;
+  static final SimpleSymbol Lit42;
 
-  static final FString string41;
+  static final FString Lit41;
 
-  static final FString string40;
+  static final FString Lit40;
 
-  static final SimpleSymbol symbol39;
+  static final SimpleSymbol Lit39;
 
-  static final FString string38;
+  static final FString Lit38;
 
-  static final SimpleSymbol symbol37;
+  static final SimpleSymbol Lit37;
 
-  static final SimpleSymbol symbol36;
+  static final SimpleSymbol Lit36;
 
-  static final PairWithPosition pair35;
+  static final PairWithPosition Lit35;
 
-  static final SimpleSymbol symbol34;
+  static final SimpleSymbol Lit34;
 
-  static final SimpleSymbol symbol33;
+  static final SimpleSymbol Lit33;
 
-  static final SimpleSymbol symbol32;
+  static final SimpleSymbol Lit32;
 
-  static final SimpleSymbol symbol31;
+  static final SimpleSymbol Lit31;
 
-  static final SimpleSymbol symbol30;
+  static final SimpleSymbol Lit30;
 
-  static final SimpleSymbol symbol29;
+  static final SimpleSymbol Lit29;
 
-  static final SimpleSymbol symbol28;
+  static final SimpleSymbol Lit28;
 
-  static final SimpleSymbol symbol27;
+  static final SimpleSymbol Lit27;
 
-  static final SimpleSymbol symbol26;
+  static final SimpleSymbol Lit26;
 
-  static final SimpleSymbol symbol21;
+  static final SimpleSymbol Lit21;
 
-  static final PairWithPosition pair25;
+  static final PairWithPosition Lit25;
 
-  static final SimpleSymbol symbol24;
+  static final SimpleSymbol Lit24;
 
-  static final SimpleSymbol symbol23;
+  static final SimpleSymbol Lit23;
 
-  static final SimpleSymbol symbol22;
+  static final SimpleSymbol Lit22;
 
-  static final SimpleSymbol symbol20;
+  static final SimpleSymbol Lit20;
 
-  static final SimpleSymbol symbol19;
+  static final SimpleSymbol Lit19;
 
-  static final IntNum number18;
+  static final IntNum Lit18;
 
-  static final SimpleSymbol symbol17;
+  static final SimpleSymbol Lit17;
 
-  static final IntNum number16;
+  static final IntNum Lit16;
 
-  static final SimpleSymbol symbol15;
+  static final SimpleSymbol Lit15;
 
-  static final SimpleSymbol symbol14;
+  static final SimpleSymbol Lit14;
 
-  static final IntNum number13;
+  static final IntNum Lit13;
 
-  static final SimpleSymbol symbol12;
+  static final SimpleSymbol Lit12;
 
-  static final SimpleSymbol symbol11;
+  static final SimpleSymbol Lit11;
 
-  static final SimpleSymbol symbol10;
+  static final SimpleSymbol Lit10;
 
-  static final IntNum number9;
+  static final IntNum Lit9;
 
-  static final SimpleSymbol symbol8;
+  static final SimpleSymbol Lit8;
 
-  static final SimpleSymbol symbol6;
+  static final SimpleSymbol Lit6;
 
-  static final SimpleSymbol symbol5;
+  static final SimpleSymbol Lit5;
 
-  static final IntNum number4;
+  static final IntNum Lit4;
 
-  static final SimpleSymbol symbol3;
+  static final SimpleSymbol Lit3;
 
-  static final SimpleSymbol symbol2;
+  static final SimpleSymbol Lit2;
 
-  static final SimpleSymbol symbol1;
+  // Named part read from an exception to get its message.
+  static final SimpleSymbol Lit1;
 
-  static final SimpleSymbol symbol0;
+  // Symbol under which this form is stored in its environment.
+  static final SimpleSymbol Lit0;
 
   /**
    * This is a boxed Boolean and may be null. Unboxing it in a condition without a null check
@@ -990,6 +1036,11 @@ public class Screen2 extends Form implements Runnable {
 
   public final ModuleMethod Button5$Click;
 
+  /**
+   * The field and the method share the name Button6$Click. Java keeps fields and methods in
+   * separate namespaces, so both can exist. Being final, the field is assigned exactly once while
+   * the screen is constructed.
+   */
   public final ModuleMethod Button6$Click;
 
   public final ModuleMethod Button7$Click;
@@ -1028,4 +1079,2967 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod Notifier1$AfterChoosing;
 
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+
+    static {
+        // Values are created in descending number order, except for Lit7 and Lit21. Each list is
+        // built from symbols that already exist, so a symbol must be assigned before any list that
+        // holds it. A blank final cannot be read before its assignment, so moving one lower stops
+        // the block from compiling.
+        try {
+            // readResolve returns the interned symbol for the name, so two symbols with the same
+            // name are the same object. The fields therefore hold the shared instance, not the
+            // freshly made one.
+            SimpleSymbol symbol = new SimpleSymbol("any");
+            Lit319 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-handler");
+            Lit318 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            Lit317 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            Lit316 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            Lit315 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            Lit314 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            Lit313 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            Lit312 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            Lit311 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            Lit310 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            Lit309 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            Lit308 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            Lit307 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            Lit306 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            Lit305 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdLoaded");
+            Lit304 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1$AdLoaded");
+            Lit303 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowInterstitialAd");
+            Lit302 = (SimpleSymbol) symbol.readResolve();
+            // Each FString is a fresh object even when its text repeats an earlier one, as with
+            // Lit301 and Lit299. FString is mutable, so one shared instance in two fields would
+            // let a change made through one field show through the other.
+            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit301 = string;
+            // "AdUnitID" here and "AdUnitId" in Lit39 differ only in case. Symbols compare
+            // case-sensitively, so these are two distinct names, and each must keep its spelling.
+            symbol = new SimpleSymbol("AdUnitID");
+            Lit300 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit299 = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit298 = string;
+            symbol = new SimpleSymbol("Notifier2");
+            Lit297 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit296 = string;
+            symbol = new SimpleSymbol("AfterChoosing");
+            Lit295 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1$AfterChoosing");
+            Lit294 = (SimpleSymbol) symbol.readResolve();
+            // Builds the list (any any) from the innermost cell outward, so Lit319 must already be
+            // set. The file name and number given to each cell are position data kept beside it.
+            // The list's elements are only the two symbols.
+            Lit293 = PairWithPosition.make(Lit319, PairWithPosition.make(Lit319, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2814051), "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2814046);
+            symbol = new SimpleSymbol("$choice");
+            Lit292 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit291 = string;
+            string = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit290 = string;
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit289 = string;
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit288 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit287 = string;
+            symbol = new SimpleSymbol("Label18");
+            Lit286 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit285 = string;
+            // The per-button runs start here with Button21 and continue down to Button2, followed
+            // by Button1's longer run. Label numbers do not track button numbers: they appear as
+            // 18, 22, 23, 19, 20, 21, 15 and so on. Do not infer one from the other.
+            symbol = new SimpleSymbol("Button21$Click");
+            Lit284 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            // Assigned here rather than in number order because the next line is the first list
+            // that needs it.
+            Lit7 = (SimpleSymbol) symbol.readResolve();
+            // A one-element list holding "text". Every Click run below builds its own copy of this
+            // list, each with its own position number.
+            Lit283 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2736207);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit282 = string;
+            // Only word 0 is set. Word 1 stays 0 because Java zero-fills new arrays. IntNum reads
+            // the words least significant first, so the result is word 0 read as unsigned. For
+            // -16777216 that gives 4294967296 − 16777216 = 4278190080. IntNum.make(-16777216)
+            // would give a negative number instead, so the two-word form has to stay.
+            int[] words0;
+            (words0 = new int[2])[0] = -16777216;
+            Lit281 = IntNum.make(words0);
+            // A plain int keeps the sign, so this gives -1070, unlike the two-word arrays on
+            // either side.
+            Lit280 = IntNum.make(-1070);
+            int[] words1;
+            (words1 = new int[2])[0] = -11751600;
+            Lit279 = IntNum.make(words1);
+            symbol = new SimpleSymbol("Button21");
+            Lit278 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit277 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit276 = string;
+            symbol = new SimpleSymbol("Label22");
+            Lit275 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit274 = string;
+            symbol = new SimpleSymbol("Button20$Click");
+            Lit273 = (SimpleSymbol) symbol.readResolve();
+            Lit272 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2613327);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit271 = string;
+            int[] words2;
+            (words2 = new int[2])[0] = -16777216;
+            Lit270 = IntNum.make(words2);
+            Lit269 = IntNum.make(-1070);
+            int[] words3;
+            (words3 = new int[2])[0] = -11751600;
+            Lit268 = IntNum.make(words3);
+            symbol = new SimpleSymbol("Button20");
+            Lit267 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit266 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit265 = string;
+            symbol = new SimpleSymbol("Label23");
+            Lit264 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit263 = string;
+            symbol = new SimpleSymbol("Button19$Click");
+            Lit262 = (SimpleSymbol) symbol.readResolve();
+            Lit261 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2490447);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit260 = string;
+            int[] words4;
+            (words4 = new int[2])[0] = -16777216;
+            Lit259 = IntNum.make(words4);
+            Lit258 = IntNum.make(-1070);
+            int[] words5;
+            (words5 = new int[2])[0] = -11751600;
+            Lit257 = IntNum.make(words5);
+            symbol = new SimpleSymbol("Button19");
+            Lit256 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit255 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit254 = string;
+            symbol = new SimpleSymbol("Label19");
+            Lit253 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit252 = string;
+            symbol = new SimpleSymbol("Button18$Click");
+            Lit251 = (SimpleSymbol) symbol.readResolve();
+            Lit250 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2367567);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit249 = string;
+            int[] words6;
+            (words6 = new int[2])[0] = -16777216;
+            Lit248 = IntNum.make(words6);
+            Lit247 = IntNum.make(-1070);
+            int[] words7;
+            (words7 = new int[2])[0] = -11751600;
+            Lit246 = IntNum.make(words7);
+            symbol = new SimpleSymbol("Button18");
+            Lit245 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit244 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit243 = string;
+            symbol = new SimpleSymbol("Label20");
+            Lit242 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit241 = string;
+            symbol = new SimpleSymbol("Button17$Click");
+            Lit240 = (SimpleSymbol) symbol.readResolve();
+            Lit239 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2244687);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit238 = string;
+            int[] words8;
+            (words8 = new int[2])[0] = -16777216;
+            Lit237 = IntNum.make(words8);
+            Lit236 = IntNum.make(-1070);
+            int[] words9;
+            (words9 = new int[2])[0] = -11751600;
+            Lit235 = IntNum.make(words9);
+            symbol = new SimpleSymbol("Button17");
+            Lit234 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit233 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit232 = string;
+            symbol = new SimpleSymbol("Label21");
+            Lit231 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit230 = string;
+            symbol = new SimpleSymbol("Button16$Click");
+            Lit229 = (SimpleSymbol) symbol.readResolve();
+            Lit228 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 2121807);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit227 = string;
+            int[] words10;
+            (words10 = new int[2])[0] = -16777216;
+            Lit226 = IntNum.make(words10);
+            Lit225 = IntNum.make(-1070);
+            int[] words11;
+            (words11 = new int[2])[0] = -11751600;
+            Lit224 = IntNum.make(words11);
+            symbol = new SimpleSymbol("Button16");
+            Lit223 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit222 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit221 = string;
+            symbol = new SimpleSymbol("Label15");
+            Lit220 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit219 = string;
+            symbol = new SimpleSymbol("Button15$Click");
+            Lit218 = (SimpleSymbol) symbol.readResolve();
+            Lit217 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1998927);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit216 = string;
+            int[] words12;
+            (words12 = new int[2])[0] = -16777216;
+            Lit215 = IntNum.make(words12);
+            Lit214 = IntNum.make(-1070);
+            int[] words13;
+            (words13 = new int[2])[0] = -11751600;
+            Lit213 = IntNum.make(words13);
+            symbol = new SimpleSymbol("Button15");
+            Lit212 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit211 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit210 = string;
+            symbol = new SimpleSymbol("Label17");
+            Lit209 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit208 = string;
+            symbol = new SimpleSymbol("Button14$Click");
+            Lit207 = (SimpleSymbol) symbol.readResolve();
+            Lit206 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1876047);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit205 = string;
+            int[] words14;
+            (words14 = new int[2])[0] = -16777216;
+            Lit204 = IntNum.make(words14);
+            Lit203 = IntNum.make(-1070);
+            int[] words15;
+            (words15 = new int[2])[0] = -11751600;
+            Lit202 = IntNum.make(words15);
+            symbol = new SimpleSymbol("Button14");
+            Lit201 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit200 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit199 = string;
+            symbol = new SimpleSymbol("Label16");
+            Lit198 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit197 = string;
+            symbol = new SimpleSymbol("Button13$Click");
+            Lit196 = (SimpleSymbol) symbol.readResolve();
+            Lit195 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1753167);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit194 = string;
+            int[] words16;
+            (words16 = new int[2])[0] = -16777216;
+            Lit193 = IntNum.make(words16);
+            Lit192 = IntNum.make(-1070);
+            int[] words17;
+            (words17 = new int[2])[0] = -11751600;
+            Lit191 = IntNum.make(words17);
+            symbol = new SimpleSymbol("Button13");
+            Lit190 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit189 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit188 = string;
+            symbol = new SimpleSymbol("Label11");
+            Lit187 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit186 = string;
+            symbol = new SimpleSymbol("Button12$Click");
+            Lit185 = (SimpleSymbol) symbol.readResolve();
+            Lit184 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1630287);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit183 = string;
+            int[] words18;
+            (words18 = new int[2])[0] = -16777216;
+            Lit182 = IntNum.make(words18);
+            Lit181 = IntNum.make(-1070);
+            int[] words19;
+            (words19 = new int[2])[0] = -11751600;
+            Lit180 = IntNum.make(words19);
+            symbol = new SimpleSymbol("Button12");
+            Lit179 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit178 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit177 = string;
+            symbol = new SimpleSymbol("Label13");
+            Lit176 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit175 = string;
+            symbol = new SimpleSymbol("Button11$Click");
+            Lit174 = (SimpleSymbol) symbol.readResolve();
+            Lit173 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1507407);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit172 = string;
+            int[] words20;
+            (words20 = new int[2])[0] = -16777216;
+            Lit171 = IntNum.make(words20);
+            Lit170 = IntNum.make(-1070);
+            int[] words21;
+            (words21 = new int[2])[0] = -11751600;
+            Lit169 = IntNum.make(words21);
+            symbol = new SimpleSymbol("Button11");
+            Lit168 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit167 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit166 = string;
+            symbol = new SimpleSymbol("Label10");
+            Lit165 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit164 = string;
+            symbol = new SimpleSymbol("Button10$Click");
+            Lit163 = (SimpleSymbol) symbol.readResolve();
+            Lit162 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1384527);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit161 = string;
+            int[] words22;
+            (words22 = new int[2])[0] = -16777216;
+            Lit160 = IntNum.make(words22);
+            Lit159 = IntNum.make(-1070);
+            int[] words23;
+            (words23 = new int[2])[0] = -11751600;
+            Lit158 = IntNum.make(words23);
+            symbol = new SimpleSymbol("Button10");
+            Lit157 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit156 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit155 = string;
+            symbol = new SimpleSymbol("Label14");
+            Lit154 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit153 = string;
+            symbol = new SimpleSymbol("Button9$Click");
+            Lit152 = (SimpleSymbol) symbol.readResolve();
+            Lit151 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1261647);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit150 = string;
+            int[] words24;
+            (words24 = new int[2])[0] = -16777216;
+            Lit149 = IntNum.make(words24);
+            Lit148 = IntNum.make(-1070);
+            int[] words25;
+            (words25 = new int[2])[0] = -11751600;
+            Lit147 = IntNum.make(words25);
+            symbol = new SimpleSymbol("Button9");
+            Lit146 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit145 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit144 = string;
+            symbol = new SimpleSymbol("Label9");
+            Lit143 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit142 = string;
+            symbol = new SimpleSymbol("Button8$Click");
+            Lit141 = (SimpleSymbol) symbol.readResolve();
+            Lit140 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1138767);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit139 = string;
+            int[] words26;
+            (words26 = new int[2])[0] = -16777216;
+            Lit138 = IntNum.make(words26);
+            Lit137 = IntNum.make(-1070);
+            int[] words27;
+            (words27 = new int[2])[0] = -11751600;
+            Lit136 = IntNum.make(words27);
+            symbol = new SimpleSymbol("Button8");
+            Lit135 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit134 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit133 = string;
+            symbol = new SimpleSymbol("Label8");
+            Lit132 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit131 = string;
+            symbol = new SimpleSymbol("Button7$Click");
+            Lit130 = (SimpleSymbol) symbol.readResolve();
+            Lit129 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 1015886);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit128 = string;
+            int[] words28;
+            (words28 = new int[2])[0] = -16777216;
+            Lit127 = IntNum.make(words28);
+            Lit126 = IntNum.make(-1070);
+            int[] words29;
+            (words29 = new int[2])[0] = -11751600;
+            Lit125 = IntNum.make(words29);
+            symbol = new SimpleSymbol("Button7");
+            Lit124 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit123 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit122 = string;
+            symbol = new SimpleSymbol("Label7");
+            Lit121 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit120 = string;
+            symbol = new SimpleSymbol("Button6$Click");
+            Lit119 = (SimpleSymbol) symbol.readResolve();
+            Lit118 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 893006);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit117 = string;
+            int[] words30;
+            (words30 = new int[2])[0] = -16777216;
+            Lit116 = IntNum.make(words30);
+            Lit115 = IntNum.make(-1070);
+            int[] words31;
+            (words31 = new int[2])[0] = -11751600;
+            Lit114 = IntNum.make(words31);
+            symbol = new SimpleSymbol("Button6");
+            Lit113 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit112 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit111 = string;
+            symbol = new SimpleSymbol("Label6");
+            Lit110 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit109 = string;
+            symbol = new SimpleSymbol("Button5$Click");
+            Lit108 = (SimpleSymbol) symbol.readResolve();
+            Lit107 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 770126);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit106 = string;
+            int[] words32;
+            (words32 = new int[2])[0] = -16777216;
+            Lit105 = IntNum.make(words32);
+            Lit104 = IntNum.make(-1070);
+            int[] words33;
+            (words33 = new int[2])[0] = -11751600;
+            Lit103 = IntNum.make(words33);
+            symbol = new SimpleSymbol("Button5");
+            Lit102 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit101 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit100 = string;
+            symbol = new SimpleSymbol("Label5");
+            Lit99 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit98 = string;
+            symbol = new SimpleSymbol("Button4$Click");
+            Lit97 = (SimpleSymbol) symbol.readResolve();
+            Lit96 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 647246);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit95 = string;
+            int[] words34;
+            (words34 = new int[2])[0] = -16777216;
+            Lit94 = IntNum.make(words34);
+            Lit93 = IntNum.make(-1070);
+            int[] words35;
+            (words35 = new int[2])[0] = -11751600;
+            Lit92 = IntNum.make(words35);
+            symbol = new SimpleSymbol("Button4");
+            Lit91 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit90 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit89 = string;
+            symbol = new SimpleSymbol("Label4");
+            Lit88 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit87 = string;
+            symbol = new SimpleSymbol("Button3$Click");
+            Lit86 = (SimpleSymbol) symbol.readResolve();
+            Lit85 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 524366);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit84 = string;
+            // Button3's first word differs from the value most runs use in this slot. Button2
+            // (words38) and Button1 (words40) also have their own values. When copying a run, keep
+            // the value that belongs to that run.
+            int[] words36;
+            (words36 = new int[2])[0] = -10011977;
+            Lit83 = IntNum.make(words36);
+            Lit82 = IntNum.make(-1070);
+            int[] words37;
+            (words37 = new int[2])[0] = -11751600;
+            Lit81 = IntNum.make(words37);
+            symbol = new SimpleSymbol("Button3");
+            Lit80 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit79 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit78 = string;
+            symbol = new SimpleSymbol("Label3");
+            Lit77 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit76 = string;
+            symbol = new SimpleSymbol("Button2$Click");
+            Lit75 = (SimpleSymbol) symbol.readResolve();
+            Lit74 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 401486);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit73 = string;
+            int[] words38;
+            (words38 = new int[2])[0] = -718736;
+            Lit72 = IntNum.make(words38);
+            Lit71 = IntNum.make(-1070);
+            int[] words39;
+            (words39 = new int[2])[0] = -11751600;
+            Lit70 = IntNum.make(words39);
+            symbol = new SimpleSymbol("Button2");
+            Lit69 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit68 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit67 = string;
+            symbol = new SimpleSymbol("Label2");
+            Lit66 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit65 = string;
+            // "Click" is the bare event name and is created only once. Per-component event symbols
+            // join the component name and the event with '$', as in "Button1$Click",
+            // "Screen2$Initialize" and "Notifier1$AfterChoosing".
+            symbol = new SimpleSymbol("Click");
+            Lit64 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button1$Click");
+            Lit63 = (SimpleSymbol) symbol.readResolve();
+            Lit62 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 278606);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit61 = string;
+            int[] words40;
+            (words40 = new int[2])[0] = -16537101;
+            Lit60 = IntNum.make(words40);
+            symbol = new SimpleSymbol("TouchColor");
+            Lit59 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Text");
+            Lit58 = (SimpleSymbol) symbol.readResolve();
+            Lit57 = IntNum.make(1);
+            symbol = new SimpleSymbol("Shape");
+            Lit56 = (SimpleSymbol) symbol.readResolve();
+            Lit55 = IntNum.make(-1070);
+            symbol = new SimpleSymbol("Width");
+            Lit54 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontTypefaceImport");
+            Lit53 = (SimpleSymbol) symbol.readResolve();
+            Lit52 = IntNum.make(6);
+            symbol = new SimpleSymbol("FontTypeface");
+            Lit51 = (SimpleSymbol) symbol.readResolve();
+            Lit50 = IntNum.make(18);
+            symbol = new SimpleSymbol("FontSize");
+            Lit49 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            Lit48 = (SimpleSymbol) symbol.readResolve();
+            int[] words41;
+            (words41 = new int[2])[0] = -11751600;
+            Lit47 = IntNum.make(words41);
+            symbol = new SimpleSymbol("Button1");
+            Lit46 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit45 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit44 = string;
+            symbol = new SimpleSymbol("Clickable");
+            Lit43 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label1");
+            Lit42 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit41 = string;
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit40 = string;
+            symbol = new SimpleSymbol("AdUnitId");
+            Lit39 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit38 = string;
+            symbol = new SimpleSymbol("TitlebarBackButtonClicked");
+            Lit37 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen2$TitlebarBackButtonClicked");
+            Lit36 = (SimpleSymbol) symbol.readResolve();
+            Lit35 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 118862);
+            symbol = new SimpleSymbol("Initialize");
+            Lit34 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen2$Initialize");
+            Lit33 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Interstitial1");
+            Lit32 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner2");
+            Lit31 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("LoadAd");
+            Lit30 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner1");
+            Lit29 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowTitlebarBackButton");
+            Lit28 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackPressed");
+            Lit27 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen2$BackPressed");
+            Lit26 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            Lit21 = (SimpleSymbol) symbol.readResolve();
+            // A five-element list, built innermost first: four "text" symbols followed by
+            // "boolean". Lit21 is assigned just above, out of number order, because the innermost
+            // cell needs it. The elements come out in the order written here.
+            Lit25 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 102556), "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 102551), "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 102546), "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 102541), "/tmp/1578928566209_0.17111880640442156-0/youngandroidproject/../src/io/zaldatec/exampleuser/horror/Screen2.yail", 102535);
+            symbol = new SimpleSymbol("ShowChooseDialog");
+            Lit24 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Notifier1");
+            Lit23 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            Lit22 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Scrollable");
+            Lit20 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            Lit19 = (SimpleSymbol) symbol.readResolve();
+            int[] words42;
+            (words42 = new int[2])[0] = -10011977;
+            // Lit18 and Lit16 are made from equal words but are separate IntNum objects. The same
+            // holds for Lit13 and Lit4 below, which both read as 4278190080.
+            Lit18 = IntNum.make(words42);
+            symbol = new SimpleSymbol("PrimaryColorDark");
+            Lit17 = (SimpleSymbol) symbol.readResolve();
+            int[] words43;
+            (words43 = new int[2])[0] = -10011977;
+            Lit16 = IntNum.make(words43);
+            symbol = new SimpleSymbol("PrimaryColor");
+            Lit15 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackgroundImage");
+            Lit14 = (SimpleSymbol) symbol.readResolve();
+            int[] words44;
+            (words44 = new int[2])[0] = -16777216;
+            Lit13 = IntNum.make(words44);
+            symbol = new SimpleSymbol("BackgroundColor");
+            Lit12 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            Lit11 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            Lit10 = (SimpleSymbol) symbol.readResolve();
+            Lit9 = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            Lit8 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AboutScreenTitle");
+            Lit6 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            Lit5 = (SimpleSymbol) symbol.readResolve();
+            int[] words45;
+            (words45 = new int[2])[0] = -16777216;
+            Lit4 = IntNum.make(words45);
+            symbol = new SimpleSymbol("AboutScreenBackgroundColor");
+            Lit3 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("*the-null-value*");
+            Lit2 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            Lit1 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen2");
+            Lit0 = (SimpleSymbol) symbol.readResolve();
+        } catch (Throwable e) {
+            // Any Throwable from the block is passed to rethrow$, and the result is thrown. An
+            // exception leaving a static initializer makes class loading fail with
+            // ExceptionInInitializerError. After that, every later use of Screen2 fails with
+            // NoClassDefFoundError, so one bad literal here takes down the whole screen.
+            throw rethrow$(e);
+        }
+    }
+
+    // Appends the names of all given symbols and interns the result as a new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
+        try {
+            final LList symbols = LList.makeList(args, 0);
+            final Procedure apply = Scheme.apply;
+            final ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            // Each name is pushed onto the front of the list, so the list ends up in reverse
+            // order. The reverseInPlace at the end restores argument order.
+            while (rest != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                rest = pair.getCdr();
+                final Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            // Scheme.apply spreads the list as separate arguments to string-append, so one call
+            // joins every name.
+            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) joined;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+    public Screen2() {
+        // Registration comes first, before any ModuleMethod is built for this instance.
+        ModuleInfo.register(this);
+        final Screen2$frame screen2$frame = new Screen2$frame();
+        // The frame needs $main before any of the methods below are built on it, because they are
+        // all created through it.
+        screen2$frame.$main = this;
+        // Kawa packs arity as min | (max << 12). So 4097 = (1 << 12) | 1 means exactly one
+        // argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0
+        // means none.
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, Lit305, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 2, Lit306, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, Lit307, 8194);
+        // 8193 lets lookup-in-form-environment take an optional second argument. The one-argument
+        // Java overload below fills that slot with Boolean.FALSE.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, Lit308, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 6, Lit309, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 7, Lit310, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 8, Lit311, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 9, Lit312, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 10, Lit313, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 11, Lit314, 4097);
+        this.send$Mnerror = new ModuleMethod(screen2$frame, 12, Lit315, 4097);
+        this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen2$frame, 14, Lit316, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, Lit317, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, Lit318, 8194);
+        // Callbacks with a null name and arity 0 are anonymous thunks. They are stored in static
+        // fields, so building another Screen2 replaces them with methods bound to the newer frame.
+        final ModuleMethod firstCallback = new ModuleMethod(screen2$frame, 17, null, 0);
+        // Only this callback is given a source-location property.
+        firstCallback.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
+        lambdaProcedure1 = firstCallback;
+        this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
+        lambdaProcedure2 = new ModuleMethod(screen2$frame, 19, null, 0);
+        // Screen and button event handlers take no arguments. Each ButtonN$Click is created
+        // between its own pair of anonymous callbacks, and that is what keeps the selectors
+        // consecutive.
+        this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 20, Lit26, 0);
+        this.Screen2$Initialize = new ModuleMethod(screen2$frame, 21, Lit33, 0);
+        this.Screen2$TitlebarBackButtonClicked = new ModuleMethod(screen2$frame, 22, Lit36, 0);
+        lambdaProcedure3 = new ModuleMethod(screen2$frame, 23, null, 0);
+        lambdaProcedure4 = new ModuleMethod(screen2$frame, 24, null, 0);
+        lambdaProcedure5 = new ModuleMethod(screen2$frame, 25, null, 0);
+        lambdaProcedure6 = new ModuleMethod(screen2$frame, 26, null, 0);
+        lambdaProcedure7 = new ModuleMethod(screen2$frame, 27, null, 0);
+        lambdaProcedure8 = new ModuleMethod(screen2$frame, 28, null, 0);
+        this.Button1$Click = new ModuleMethod(screen2$frame, 29, Lit63, 0);
+        lambdaProcedure9 = new ModuleMethod(screen2$frame, 30, null, 0);
+        lambdaProcedure10 = new ModuleMethod(screen2$frame, 31, null, 0);
+        this.Button2$Click = new ModuleMethod(screen2$frame, 32, Lit75, 0);
+        lambdaProcedure11 = new ModuleMethod(screen2$frame, 33, null, 0);
+        lambdaProcedure12 = new ModuleMethod(screen2$frame, 34, null, 0);
+        this.Button3$Click = new ModuleMethod(screen2$frame, 35, Lit86, 0);
+        lambdaProcedure13 = new ModuleMethod(screen2$frame, 36, null, 0);
+        lambdaProcedure14 = new ModuleMethod(screen2$frame, 37, null, 0);
+        this.Button4$Click = new ModuleMethod(screen2$frame, 38, Lit97, 0);
+        lambdaProcedure15 = new ModuleMethod(screen2$frame, 39, null, 0);
+        lambdaProcedure16 = new ModuleMethod(screen2$frame, 40, null, 0);
+        this.Button5$Click = new ModuleMethod(screen2$frame, 41, Lit108, 0);
+        lambdaProcedure17 = new ModuleMethod(screen2$frame, 42, null, 0);
+        lambdaProcedure18 = new ModuleMethod(screen2$frame, 43, null, 0);
+        this.Button6$Click = new ModuleMethod(screen2$frame, 44, Lit119, 0);
+        lambdaProcedure19 = new ModuleMethod(screen2$frame, 45, null, 0);
+        lambdaProcedure20 = new ModuleMethod(screen2$frame, 46, null, 0);
+        this.Button7$Click = new ModuleMethod(screen2$frame, 47, Lit130, 0);
+        lambdaProcedure21 = new ModuleMethod(screen2$frame, 48, null, 0);
+        lambdaProcedure22 = new ModuleMethod(screen2$frame, 49, null, 0);
+        this.Button8$Click = new ModuleMethod(screen2$frame, 50, Lit141, 0);
+        lambdaProcedure23 = new ModuleMethod(screen2$frame, 51, null, 0);
+        lambdaProcedure24 = new ModuleMethod(screen2$frame, 52, null, 0);
+        this.Button9$Click = new ModuleMethod(screen2$frame, 53, Lit152, 0);
+        lambdaProcedure25 = new ModuleMethod(screen2$frame, 54, null, 0);
+        lambdaProcedure26 = new ModuleMethod(screen2$frame, 55, null, 0);
+        this.Button10$Click = new ModuleMethod(screen2$frame, 56, Lit163, 0);
+        lambdaProcedure27 = new ModuleMethod(screen2$frame, 57, null, 0);
+        lambdaProcedure28 = new ModuleMethod(screen2$frame, 58, null, 0);
+        this.Button11$Click = new ModuleMethod(screen2$frame, 59, Lit174, 0);
+        lambdaProcedure29 = new ModuleMethod(screen2$frame, 60, null, 0);
+        lambdaProcedure30 = new ModuleMethod(screen2$frame, 61, null, 0);
+        this.Button12$Click = new ModuleMethod(screen2$frame, 62, Lit185, 0);
+        lambdaProcedure31 = new ModuleMethod(screen2$frame, 63, null, 0);
+        lambdaProcedure32 = new ModuleMethod(screen2$frame, 64, null, 0);
+        this.Button13$Click = new ModuleMethod(screen2$frame, 65, Lit196, 0);
+        lambdaProcedure33 = new ModuleMethod(screen2$frame, 66, null, 0);
+        lambdaProcedure34 = new ModuleMethod(screen2$frame, 67, null, 0);
+        this.Button14$Click = new ModuleMethod(screen2$frame, 68, Lit207, 0);
+        lambdaProcedure35 = new ModuleMethod(screen2$frame, 69, null, 0);
+        lambdaProcedure36 = new ModuleMethod(screen2$frame, 70, null, 0);
+        this.Button15$Click = new ModuleMethod(screen2$frame, 71, Lit218, 0);
+        lambdaProcedure37 = new ModuleMethod(screen2$frame, 72, null, 0);
+        lambdaProcedure38 = new ModuleMethod(screen2$frame, 73, null, 0);
+        this.Button16$Click = new ModuleMethod(screen2$frame, 74, Lit229, 0);
+        lambdaProcedure39 = new ModuleMethod(screen2$frame, 75, null, 0);
+        lambdaProcedure40 = new ModuleMethod(screen2$frame, 76, null, 0);
+        this.Button17$Click = new ModuleMethod(screen2$frame, 77, Lit240, 0);
+        lambdaProcedure41 = new ModuleMethod(screen2$frame, 78, null, 0);
+        lambdaProcedure42 = new ModuleMethod(screen2$frame, 79, null, 0);
+        this.Button18$Click = new ModuleMethod(screen2$frame, 80, Lit251, 0);
+        lambdaProcedure43 = new ModuleMethod(screen2$frame, 81, null, 0);
+        lambdaProcedure44 = new ModuleMethod(screen2$frame, 82, null, 0);
+        this.Button19$Click = new ModuleMethod(screen2$frame, 83, Lit262, 0);
+        lambdaProcedure45 = new ModuleMethod(screen2$frame, 84, null, 0);
+        lambdaProcedure46 = new ModuleMethod(screen2$frame, 85, null, 0);
+        this.Button20$Click = new ModuleMethod(screen2$frame, 86, Lit273, 0);
+        lambdaProcedure47 = new ModuleMethod(screen2$frame, 87, null, 0);
+        lambdaProcedure48 = new ModuleMethod(screen2$frame, 88, null, 0);
+        this.Button21$Click = new ModuleMethod(screen2$frame, 89, Lit284, 0);
+        lambdaProcedure49 = new ModuleMethod(screen2$frame, 90, null, 0);
+        lambdaProcedure50 = new ModuleMethod(screen2$frame, 91, null, 0);
+        // This is the only component event handler here that takes an argument (arity 4097,
+        // exactly one).
+        this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 92, Lit294, 4097);
+        lambdaProcedure51 = new ModuleMethod(screen2$frame, 93, null, 0);
+        lambdaProcedure52 = new ModuleMethod(screen2$frame, 94, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 95, Lit303, 0);
+    }
+
+    /**
+     * This is a shorthand for the two-argument lookup, with Boolean.FALSE as the second argument.
+     */
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // This runs the module body with its output sent to VoidConsumer, so any results it
+        // produces are discarded.
+        final CallContext instance = CallContext.getInstance();
+        final Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        // Any throwable is caught rather than allowed to propagate directly. This guarantees
+        // runCleanup always receives the consumer saved above, together with whatever was thrown.
+        Throwable t = null;
+        try {
+            this.run(instance);
+        }
+        catch (Throwable t2) {
+            t = t2;
+        }
+        ModuleBody.runCleanup(instance, t, consumer);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Sets up the form: screen properties, event handlers and components are applied
+    // directly when running in the REPL, otherwise queued until the form is created.
+    public final void run(CallContext context)
+    {
+        // The consumer receives the values returned by the REPL-mode calls; in the compiled path
+        // nothing is written to it.
+        CallContext $ctx = context;
+        Consumer $result = $ctx.consumer;
+        // The runtime module is run before any of its fields, such as the REPL flag or the current
+        // form, are read below. It is run again after the queues are reset, so keep both calls
+        // ahead of the first mode test.
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the screen symbol. The global-variable environment
+        // appends "-global-vars" to that name; for example, a symbol named Screen2 gives
+        // "Screen2-global-vars". Keeping the two names distinct stops globals and form bindings
+        // from sharing one environment.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+            misc.symbol$To$String(Lit0), "-global-vars"
+        }).toString());
+        // The static instance reference is cleared at the start of setup, so it holds no form
+        // while this method runs.
+        Screen2 = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // All four queues start empty. In the compiled path the add calls below append to them, so
+        // after this method they hold exactly this screen's events, components, globals and
+        // deferred work.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Each mode test compares by identity against Boolean.FALSE, so any other value, including
+        // a Boolean.TRUE or a non-Boolean object, selects the REPL branch. Only that exact FALSE
+        // object selects the compiled path that queues work for later.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            // Value-type properties are coerced with Lit5, text properties with
+            // Lit7 and the flag with Lit21. The type symbol passed must
+            // match the kind of value, or coercion will treat it as the wrong type.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "\u09AD\u09DF\u0999\u09CD\u0995\u09B0 \u09AD\u09C2\u09A4\u09C7\u09B0 \u0997\u09B2\u09CD\u09AA", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
+            // This identifier is passed as text, not as a number, so it is stored as the exact
+            // digit string with no numeric coercion.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "5872764344860672", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "bani", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
+            // The image is named by file name only, so a file with exactly this name has to be
+            // among the app's assets.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "horror-wallpaper-for-mobile.jpg", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit7);
+            // The flag is passed as Boolean.TRUE and coerced as a boolean, not as text.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
+            // Only the result of this last property call is written to the caller's consumer; the
+            // earlier calls' results are discarded. This text uses the same escaped string as the
+            // title above, so change both together to keep them matching.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "\u09AD\u09DF\u0999\u09CD\u0995\u09B0 \u09AD\u09C2\u09A4\u09C7\u09B0 \u0997\u09B2\u09CD\u09AA", Lit7), $result);
+        } else
+        {
+            // In the compiled path the screen properties are not set here. The whole property
+            // block is wrapped in a Promise and queued, so it runs after the form has been created
+            // rather than during this setup pass.
+            addToFormDoAfterCreation(new Promise(lambdaProcedure2));
+        }
+        // A handler is bound under its handler symbol before its event is registered. In REPL mode
+        // it goes into the live form's environment; otherwise it goes into this form's environment
+        // for later lookup.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit26, Screen2$BackPressed);
+        else
+            addToFormEnvironment(Lit26, Screen2$BackPressed);
+        // In REPL mode the event is registered by plain strings. "Screen2" and "BackPressed" must
+        // match the component name and event name exactly, because no symbol checks them. The
+        // compiled path records the same pair as symbols instead.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
+        else
+            addToEvents(Lit0, Lit27);
+        // Initialize is bound and registered the same way as BackPressed: handler first, then the
+        // event.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit33, Screen2$Initialize);
+        else
+            addToFormEnvironment(Lit33, Screen2$Initialize);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+        else
+            addToEvents(Lit0, Lit34);
+        // The title-bar back button has a separate handler and event from BackPressed, so each
+        // must be wired on its own.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit36, Screen2$TitlebarBackButtonClicked);
+        else
+            addToFormEnvironment(Lit36, Screen2$TitlebarBackButtonClicked);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "TitlebarBackButtonClicked");
+        else
+            addToEvents(Lit0, Lit37);
+        // Each component field is cleared before the component is created or queued. Until then,
+        // reading the field gives null rather than a component from an earlier run.
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            // The REPL path creates the component at once with the ReplType and ReplInit variants
+            // and writes the result out. The compiled path only queues the Type and Init variants,
+            // so each component needs both pairs defined.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit29, lambdaProcedure3), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit40, Lit29, lambdaProcedure4);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambdaProcedure5), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit44, Lit42, lambdaProcedure6);
+        }
+        // Each button follows the same four steps: clear the field, create or queue the component,
+        // bind its Click handler, then register the event. Keep that order when adding buttons.
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambdaProcedure7), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit61, Lit46, lambdaProcedure8);
+        }
+        // The handler is bound only after the button has been added, so the component exists or is
+        // queued before its event is tied to it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit63, Button1$Click);
+        else
+            addToFormEnvironment(Lit63, Button1$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+        else
+            addToEvents(Lit46, Lit64);
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            // Boolean.FALSE in the init slot means no property procedure runs for this component.
+            // The labels from Label2 onward and both notifiers take this path, while Label1, the
+            // buttons and the ad components supply an init method.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit67, Lit66, Boolean.FALSE);
+        }
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambdaProcedure9), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit73, Lit69, lambdaProcedure10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit75, Button2$Click);
+        else
+            addToFormEnvironment(Lit75, Button2$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
+        else
+            addToEvents(Lit69, Lit64);
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit78, Lit77, Boolean.FALSE);
+        }
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambdaProcedure11), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit84, Lit80, lambdaProcedure12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit86, Button3$Click);
+        else
+            addToFormEnvironment(Lit86, Button3$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
+        else
+            addToEvents(Lit80, Lit64);
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit89, Lit88, Boolean.FALSE);
+        }
+        Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambdaProcedure13), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit95, Lit91, lambdaProcedure14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit97, Button4$Click);
+        else
+            addToFormEnvironment(Lit97, Button4$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
+        else
+            addToEvents(Lit91, Lit64);
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit100, Lit99, Boolean.FALSE);
+        }
+        Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambdaProcedure15), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit106, Lit102, lambdaProcedure16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit108, Button5$Click);
+        else
+            addToFormEnvironment(Lit108, Button5$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
+        else
+            addToEvents(Lit102, Lit64);
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit111, Lit110, Boolean.FALSE);
+        }
+        Button6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambdaProcedure17), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit117, Lit113, lambdaProcedure18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit119, Button6$Click);
+        else
+            addToFormEnvironment(Lit119, Button6$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
+        else
+            addToEvents(Lit113, Lit64);
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit122, Lit121, Boolean.FALSE);
+        }
+        Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambdaProcedure19), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit128, Lit124, lambdaProcedure20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit130, Button7$Click);
+        else
+            addToFormEnvironment(Lit130, Button7$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
+        else
+            addToEvents(Lit124, Lit64);
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit133, Lit132, Boolean.FALSE);
+        }
+        Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambdaProcedure21), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit139, Lit135, lambdaProcedure22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit141, Button8$Click);
+        else
+            addToFormEnvironment(Lit141, Button8$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
+        else
+            addToEvents(Lit135, Lit64);
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit144, Lit143, Boolean.FALSE);
+        }
+        Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambdaProcedure23), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit150, Lit146, lambdaProcedure24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit152, Button9$Click);
+        else
+            addToFormEnvironment(Lit152, Button9$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9", "Click");
+        else
+            addToEvents(Lit146, Lit64);
+        // Creation order follows the order of these calls, not the numbers in the names. Label14
+        // is added before Button10, and Label13 before Button12, so renumbering or sorting these
+        // blocks would change the screen's layout.
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit155, Lit154, Boolean.FALSE);
+        }
+        Button10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambdaProcedure25), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit161, Lit157, lambdaProcedure26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit163, Button10$Click);
+        else
+            addToFormEnvironment(Lit163, Button10$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10", "Click");
+        else
+            addToEvents(Lit157, Lit64);
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit166, Lit165, Boolean.FALSE);
+        }
+        Button11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, lambdaProcedure27), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit172, Lit168, lambdaProcedure28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit174, Button11$Click);
+        else
+            addToFormEnvironment(Lit174, Button11$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11", "Click");
+        else
+            addToEvents(Lit168, Lit64);
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit177, Lit176, Boolean.FALSE);
+        }
+        Button12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambdaProcedure29), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit183, Lit179, lambdaProcedure30);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit185, Button12$Click);
+        else
+            addToFormEnvironment(Lit185, Button12$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12", "Click");
+        else
+            addToEvents(Lit179, Lit64);
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit188, Lit187, Boolean.FALSE);
+        }
+        Button13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, lambdaProcedure31), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit194, Lit190, lambdaProcedure32);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit196, Button13$Click);
+        else
+            addToFormEnvironment(Lit196, Button13$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13", "Click");
+        else
+            addToEvents(Lit190, Lit64);
+        Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit198, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit199, Lit198, Boolean.FALSE);
+        }
+        Button14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambdaProcedure33), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit205, Lit201, lambdaProcedure34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit207, Button14$Click);
+        else
+            addToFormEnvironment(Lit207, Button14$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14", "Click");
+        else
+            addToEvents(Lit201, Lit64);
+        Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit210, Lit209, Boolean.FALSE);
+        }
+        Button15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit212, lambdaProcedure35), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit216, Lit212, lambdaProcedure36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit218, Button15$Click);
+        else
+            addToFormEnvironment(Lit218, Button15$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15", "Click");
+        else
+            addToEvents(Lit212, Lit64);
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit219, Lit220, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit221, Lit220, Boolean.FALSE);
+        }
+        Button16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, lambdaProcedure37), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit227, Lit223, lambdaProcedure38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit229, Button16$Click);
+        else
+            addToFormEnvironment(Lit229, Button16$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16", "Click");
+        else
+            addToEvents(Lit223, Lit64);
+        Label21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit231, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit232, Lit231, Boolean.FALSE);
+        }
+        Button17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit233, Lit234, lambdaProcedure39), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit238, Lit234, lambdaProcedure40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit240, Button17$Click);
+        else
+            addToFormEnvironment(Lit240, Button17$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17", "Click");
+        else
+            addToEvents(Lit234, Lit64);
+        Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit241, Lit242, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit243, Lit242, Boolean.FALSE);
+        }
+        Button18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit245, lambdaProcedure41), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit249, Lit245, lambdaProcedure42);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit251, Button18$Click);
+        else
+            addToFormEnvironment(Lit251, Button18$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button18", "Click");
+        else
+            addToEvents(Lit245, Lit64);
+        Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit252, Lit253, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit254, Lit253, Boolean.FALSE);
+        }
+        Button19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit255, Lit256, lambdaProcedure43), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit260, Lit256, lambdaProcedure44);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit262, Button19$Click);
+        else
+            addToFormEnvironment(Lit262, Button19$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button19", "Click");
+        else
+            addToEvents(Lit256, Lit64);
+        Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit263, Lit264, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit265, Lit264, Boolean.FALSE);
+        }
+        Button20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit267, lambdaProcedure45), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit271, Lit267, lambdaProcedure46);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit273, Button20$Click);
+        else
+            addToFormEnvironment(Lit273, Button20$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button20", "Click");
+        else
+            addToEvents(Lit267, Lit64);
+        Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit274, Lit275, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit276, Lit275, Boolean.FALSE);
+        }
+        Button21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit277, Lit278, lambdaProcedure47), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit282, Lit278, lambdaProcedure48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit284, Button21$Click);
+        else
+            addToFormEnvironment(Lit284, Button21$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button21", "Click");
+        else
+            addToEvents(Lit278, Lit64);
+        Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit285, Lit286, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit287, Lit286, Boolean.FALSE);
+        }
+        // The second banner sits after the last label, so in creation order it comes below all the
+        // buttons.
+        AdMob_Banner2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit288, Lit31, lambdaProcedure49), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit289, Lit31, lambdaProcedure50);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit290, Lit23, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit291, Lit23, Boolean.FALSE);
+        }
+        // Notifier1's AfterChoosing handler is bound only after Notifier1 has been added above.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit294, Notifier1$AfterChoosing);
+        else
+            addToFormEnvironment(Lit294, Notifier1$AfterChoosing);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+        else
+            addToEvents(Lit23, Lit295);
+        // Notifier2 is added as a component only. No handler or event is registered for it, unlike
+        // Notifier1, whose AfterChoosing event is wired below.
+        Notifier2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit296, Lit297, Boolean.FALSE), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit298, Lit297, Boolean.FALSE);
+        }
+        // The interstitial ad has its own init pair and an AdLoaded handler, registered under
+        // Lit304.
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit299, Lit32, lambdaProcedure51), $result);
+        } else
+        {
+            addToComponents(Lit0, Lit301, Lit32, lambdaProcedure52);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit303, AdMob_Interstitial1$AdLoaded);
+        else
+            addToFormEnvironment(Lit303, AdMob_Interstitial1$AdLoaded);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+        else
+            addToEvents(Lit32, Lit304);
+        // initRuntime comes last, after every property, handler, event and component has been
+        // applied or queued. Moving it earlier would start the runtime before the queues are
+        // complete.
+        runtime.initRuntime();
+    }
+
+  /**
+   * Screen2's own properties: the twelve settings of run's REPL branch, queued by run in a Promise
+   * that $define forces once the form exists. The Title setting's result is returned.
+   */
+  static Object initScreen2Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "\u09AD\u09DF\u0999\u09CD\u0995\u09B0 \u09AD\u09C2\u09A4\u09C7\u09B0 \u0997\u09B2\u09CD\u09AA", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "5872764344860672", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "bani", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "horror-wallpaper-for-mobile.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "\u09AD\u09DF\u0999\u09CD\u0995\u09B0 \u09AD\u09C2\u09A4\u09C7\u09B0 \u0997\u09B2\u09CD\u09AA", Lit7);
+  }
+
+  /**
+   * The back key asks Notifier1 whether to leave; Notifier1$AfterChoosing closes the app on "Yes".
+   */
+  public Object Screen2$BackPressed() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit23, Lit24, LList.makeList(new Object[] {"Do you want to leave the app?", "Leave", "Yes", "No", Boolean.FALSE}, 0), Lit25);
+  }
+
+  /**
+   * Shows the title bar's back button, then loads both banners and the interstitial.
+   */
+  public Object Screen2$Initialize() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit21);
+    runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit31, Lit30, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit32, Lit30, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The title bar's back button goes back to Screen1, the screen before this list.
+   */
+  public Object Screen2$TitlebarBackButtonClicked() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit35, "open another screen");
+  }
+
+  static Object setAdMobBanner1AdUnitId1() {
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit39, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  static Object setAdMobBanner1AdUnitId2() {
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit39, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  static Object initLabel1Properties() {
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit21);
+  }
+
+  static Object initLabel1PropertiesCopy() {
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit21);
+  }
+
+  static Object initButton1Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit58, "Story 1", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit59, Lit60, Lit5);
+  }
+
+  static Object initButton1PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit58, "Story 1", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit59, Lit60, Lit5);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit62, "open another screen");
+  }
+
+  static Object initButton2Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit12, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit54, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit58, "Story 2", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit72, Lit5);
+  }
+
+  static Object initButton2PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit12, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit54, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit58, "Story 2", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit72, Lit5);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit74, "open another screen");
+  }
+
+  static Object initButton3Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit12, Lit81, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit82, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit58, "Story 3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Lit83, Lit5);
+  }
+
+  static Object initButton3PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit12, Lit81, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit82, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit58, "Story 3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Lit83, Lit5);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit85, "open another screen");
+  }
+
+  static Object initButton4Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit12, Lit92, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit54, Lit93, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit58, "Story 4", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit59, Lit94, Lit5);
+  }
+
+  static Object initButton4PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit12, Lit92, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit54, Lit93, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit58, "Story 4", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit59, Lit94, Lit5);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit96, "open another screen");
+  }
+
+  static Object initButton5Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit103, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit104, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit58, "Story 5", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit105, Lit5);
+  }
+
+  static Object initButton5PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit103, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit104, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit58, "Story 5", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit105, Lit5);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit107, "open another screen");
+  }
+
+  /**
+   * Applies Button13's nine properties one call at a time. Each value travels with a type symbol
+   * that setAndCoerceProperty$Ex coerces it to, so a value and its type symbol have to agree.
+   */
+  static Object initButton13Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit12, Lit191, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit51, Lit52, Lit5);
+    // The typeface is a file name rather than a built-in face. The string has to match that font
+    // file's name exactly.
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit54, Lit192, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit56, Lit57, Lit5);
+    // The label is written as escapes. An edit needs the same escaping, or a source file compiled
+    // as UTF-8.
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit58, "\u098f\u0995\u099c\u09a8 \u09ad\u09c2\u09a4\u09c7\u09b0 \u099c\u09c0\u09ac\u09a8", Lit7);
+    // Only the touch colour call's result is returned, so a caller sees the outcome of this last setter
+    // and none of the eight before it.
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit59, Lit193, Lit5);
+  }
+
+  /**
+   * Same nine steps as initButton13Properties, with Button6's own background colour, width, label
+   * and touch colour.
+   */
+  static Object initButton6Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit12, Lit114, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Lit115, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit58, "\u09ad\u09df\u0999\u09cd\u0995\u09b0 \u09b0\u09be\u09a4 \u09aa\u09b0\u09cd\u09ac \u09e7-\u09e9", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit116, Lit5);
+  }
+
+  /**
+   * Same pattern for Button7; only the label's ending differs from Button6's.
+   */
+  static Object initButton7Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit125, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit54, Lit126, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit58, "\u09ad\u09df\u0999\u09cd\u0995\u09b0 \u09b0\u09be\u09a4 \u09aa\u09b0\u09cd\u09ac \u09ea-\u09b6\u09c7\u09b7", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit59, Lit127, Lit5);
+  }
+
+  static Object initButton8Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit12, Lit136, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit54, Lit137, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit58, "\u0995\u09b2\u09cd\u09b2\u09be \u099b\u09be\u09dc\u09be \u09ad\u09c2\u09a4", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit59, Lit138, Lit5);
+  }
+
+  static Object initButton9Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit12, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Lit148, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit58, "\u09ad\u09c2\u09a4\u09c7\u09b0 \u09ae\u09c7\u09df\u09c7 \u09b0\u09be\u09ac\u09c7\u09df\u09be", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit59, Lit149, Lit5);
+  }
+
+  static Object initButton10Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit12, Lit158, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit54, Lit159, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit58, "\u09ad\u09cc\u09a4\u09bf\u0995 \u09b0\u09c1\u09ae \u09ed\u09ec", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit59, Lit160, Lit5);
+  }
+
+  static Object initButton11Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit12, Lit169, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit54, Lit170, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit58, "\u09ae\u09be\u09df\u09be\u09ac\u09bf \u09aa\u09b0\u09c0", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit59, Lit171, Lit5);
+  }
+
+  static Object initButton12Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit12, Lit180, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit54, Lit181, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit58, "\u09ad\u09df\u0999\u09cd\u0995\u09b0 \u0986\u09a4\u09cd\u09ae\u09be\u09b0 \u099b\u09be\u09df\u09be", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit59, Lit182, Lit5);
+  }
+
+  /**
+   * Sets the same component with the same nine values as initButton12Properties. Whichever of the
+   * two runs last wins, so an edit made to only one makes the result depend on call order.
+   */
+  static Object initButton12PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit12, Lit180, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit54, Lit181, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit58, "\u09ad\u09df\u0999\u09cd\u0995\u09b0 \u0986\u09a4\u09cd\u09ae\u09be\u09b0 \u099b\u09be\u09df\u09be", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit59, Lit182, Lit5);
+  }
+
+  /**
+   * Matches initButton11Properties value for value. Editing only one of the pair makes the outcome
+   * depend on which runs last.
+   */
+  static Object initButton11PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit12, Lit169, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit54, Lit170, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit58, "\u09ae\u09be\u09df\u09be\u09ac\u09bf \u09aa\u09b0\u09c0", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit59, Lit171, Lit5);
+  }
+
+  /**
+   * Matches initButton10Properties value for value, with the same call-order dependence if only
+   * one is edited.
+   */
+  static Object initButton10PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit12, Lit158, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit54, Lit159, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit58, "\u09ad\u09cc\u09a4\u09bf\u0995 \u09b0\u09c1\u09ae \u09ed\u09ec", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit59, Lit160, Lit5);
+  }
+
+  /**
+   * Matches initButton9Properties value for value, with the same call-order dependence if only one
+   * is edited.
+   */
+  static Object initButton9PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit12, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Lit148, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit58, "\u09ad\u09c2\u09a4\u09c7\u09b0 \u09ae\u09c7\u09df\u09c7 \u09b0\u09be\u09ac\u09c7\u09df\u09be", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit59, Lit149, Lit5);
+  }
+
+  /**
+   * Matches initButton8Properties value for value, with the same call-order dependence if only one
+   * is edited.
+   */
+  static Object initButton8PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit12, Lit136, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit54, Lit137, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit58, "\u0995\u09b2\u09cd\u09b2\u09be \u099b\u09be\u09dc\u09be \u09ad\u09c2\u09a4", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit59, Lit138, Lit5);
+  }
+
+  /**
+   * Matches initButton7Properties value for value, with the same call-order dependence if only one
+   * is edited.
+   */
+  static Object initButton7PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit125, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit54, Lit126, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit58, "\u09ad\u09df\u0999\u09cd\u0995\u09b0 \u09b0\u09be\u09a4 \u09aa\u09b0\u09cd\u09ac \u09ea-\u09b6\u09c7\u09b7", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit59, Lit127, Lit5);
+  }
+
+  static Object initButton6PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit12, Lit114, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Lit115, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit58, "\u09ad\u09df\u0999\u09cd\u0995\u09b0 \u09b0\u09be\u09a4 \u09aa\u09b0\u09cd\u09ac \u09e7-\u09e9", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit116, Lit5);
+  }
+
+  /**
+   * Button n opens Screen n+2, so Button6 opens Screen8. setThisForm runs first so the primitive
+   * acts with this screen as the current form.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    // The target is a plain string looked up only when the button is tapped. Renaming Screen8
+    // without changing this string shows up only at that point.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit118, "open another screen");
+  }
+
+  /**
+   * Button7 opens Screen9, following the same n+2 offset.
+   */
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    // The name is matched at tap time, like every other handler here.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Lit129, "open another screen");
+  }
+
+  /**
+   * Button8 opens Screen10, so 8 + 2 = 10.
+   */
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit140, "open another screen");
+  }
+
+  /**
+   * Button9 opens Screen11, so 9 + 2 = 11.
+   */
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Lit151, "open another screen");
+  }
+
+  /**
+   * Button10 opens Screen12, so 10 + 2 = 12.
+   */
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit162, "open another screen");
+  }
+
+  /**
+   * Button11 opens Screen13, so 11 + 2 = 13.
+   */
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Lit173, "open another screen");
+  }
+
+  /**
+   * Button12 opens Screen14, so 12 + 2 = 14. It is the last button in this file with a click
+   * handler.
+   */
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Lit184, "open another screen");
+  }
+
+   /**
+    * Applies Button13's fixed look: colour, bold, size, typeface, font, width, shape, label and touch colour.
+    * The nine calls have no branches, so the outcome is the same every time the method runs.
+    */
+   static Object applyButton13Style() {
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit12, Lit191, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit51, Lit52, Lit5);
+      // Every button names the same font file by this exact string. Renaming or replacing the file
+      // means changing all sixteen style calls.
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit54, Lit192, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit56, Lit57, Lit5);
+      // The label is written as Unicode escapes so the text does not depend on the source file's
+      // encoding. Keep it escaped when editing.
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit58, "\u098f\u0995\u099c\u09a8 \u09ad\u09c2\u09a4\u09c7\u09b0 \u099c\u09c0\u09ac\u09a8", Lit7);
+      // The touch colour is set last, so the method returns whatever that setting returns; the
+      // earlier results are dropped. Moving another property to the end changes what callers
+      // receive.
+      return runtime.setAndCoerceProperty$Ex(Lit190, Lit59, Lit193, Lit5);
+   }
+
+   /**
+    * Opens Screen15 and returns the primitive's result unchanged.
+    */
+   public Object Button13$Click() throws Throwable {
+      // Each click handler makes this form current before calling the primitive. Keep this call
+      // first in every handler so the primitive runs with this form set.
+      runtime.setThisForm();
+      // The screen is named by a plain string, so a wrong or renamed screen name is not caught
+      // when compiling; it surfaces only when the button is clicked. The third argument is the
+      // static type list that goes with the one-element argument list, and the last string is the
+      // label passed to the runtime with this call.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), Lit195, "open another screen");
+   }
+
+   static Object applyButton14Style() {
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit12, Lit202, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit54, Lit203, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit58, "\u09ad\u09df\u09be\u09ac\u09b9 \u09b8\u09c7\u0987 \u099c\u09be\u09a8\u09be\u09b2\u09be", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit59, Lit204, Lit5);
+   }
+
+   /**
+    * This sets the same nine properties, with the same constants and text, as applyButton14Style.
+    * An edit to one method does not reach the other, so keep them in step by hand. The same holds
+    * for every StyleAlt method below.
+    */
+   static Object applyButton14StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit12, Lit202, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit54, Lit203, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit58, "\u09ad\u09df\u09be\u09ac\u09b9 \u09b8\u09c7\u0987 \u099c\u09be\u09a8\u09be\u09b2\u09be", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit59, Lit204, Lit5);
+   }
+
+   /**
+    * Opens Screen16.
+    */
+   public Object Button14$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Lit206, "open another screen");
+   }
+
+   static Object applyButton15Style() {
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit12, Lit213, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit54, Lit214, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit58, "\u09aa\u09cc\u09b0\u09ac\u09be\u09dc\u09bf\u09b0 \u09ad\u09c2\u09a4 \u09b0\u09b9\u09b8\u09cd\u09af", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit212, Lit59, Lit215, Lit5);
+   }
+
+   /**
+    * Mirrors applyButton15Style property for property; keep both in step.
+    */
+   static Object applyButton15StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit12, Lit213, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit54, Lit214, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit58, "\u09aa\u09cc\u09b0\u09ac\u09be\u09dc\u09bf\u09b0 \u09ad\u09c2\u09a4 \u09b0\u09b9\u09b8\u09cd\u09af", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit212, Lit59, Lit215, Lit5);
+   }
+
+   /**
+    * Opens Screen17.
+    */
+   public Object Button15$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), Lit217, "open another screen");
+   }
+
+   static Object applyButton16Style() {
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit12, Lit224, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit54, Lit225, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit58, "\u099c\u09b2\u09aa\u09b0\u09c0 \u0993 \u099c\u09b2\u0995\u09a8\u09cd\u09af\u09be", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit223, Lit59, Lit226, Lit5);
+   }
+
+   /**
+    * Mirrors applyButton16Style property for property; keep both in step.
+    */
+   static Object applyButton16StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit12, Lit224, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit54, Lit225, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit58, "\u099c\u09b2\u09aa\u09b0\u09c0 \u0993 \u099c\u09b2\u0995\u09a8\u09cd\u09af\u09be", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit223, Lit59, Lit226, Lit5);
+   }
+
+   /**
+    * Opens Screen18.
+    */
+   public Object Button16$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), Lit228, "open another screen");
+   }
+
+   static Object applyButton17Style() {
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit12, Lit235, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit54, Lit236, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit58, "\u099c\u09cd\u09ac\u09bf\u09a8\u09c7\u09b0 \u09b8\u09a8\u09cd\u09a4\u09be\u09a8", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit234, Lit59, Lit237, Lit5);
+   }
+
+   /**
+    * Mirrors applyButton17Style property for property; keep both in step.
+    */
+   static Object applyButton17StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit12, Lit235, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit54, Lit236, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit58, "\u099c\u09cd\u09ac\u09bf\u09a8\u09c7\u09b0 \u09b8\u09a8\u09cd\u09a4\u09be\u09a8", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit234, Lit59, Lit237, Lit5);
+   }
+
+   public Object Button17$Click() throws Throwable {
+      runtime.setThisForm();
+      // Button17 opens Screen20, not Screen19. The button-to-screen mapping jumps after Button16,
+      // so renumbering buttons cannot be done by a simple offset.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), Lit239, "open another screen");
+   }
+
+   static Object applyButton18Style() {
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit12, Lit246, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit54, Lit247, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit58, "\u09aa\u09cd\u09b0\u09a4\u09bf\u09b6\u09cb\u09a7", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit245, Lit59, Lit248, Lit5);
+   }
+
+   /**
+    * Mirrors applyButton18Style property for property; keep both in step.
+    */
+   static Object applyButton18StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit12, Lit246, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit54, Lit247, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit58, "\u09aa\u09cd\u09b0\u09a4\u09bf\u09b6\u09cb\u09a7", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit245, Lit59, Lit248, Lit5);
+   }
+
+   /**
+    * Opens Screen21, following on from Button17's Screen20.
+    */
+   public Object Button18$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), Lit250, "open another screen");
+   }
+
+   static Object applyButton19Style() {
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit12, Lit257, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit54, Lit258, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit58, "\u0995\u09a4\u09cb \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09a4\u09cb\u09ae\u09be\u09df", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit256, Lit59, Lit259, Lit5);
+   }
+
+   /**
+    * Mirrors applyButton19Style property for property; keep both in step.
+    */
+   static Object applyButton19StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit12, Lit257, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit54, Lit258, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit58, "\u0995\u09a4\u09cb \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09a4\u09cb\u09ae\u09be\u09df", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit256, Lit59, Lit259, Lit5);
+   }
+
+   /**
+    * Opens Screen22.
+    */
+   public Object Button19$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), Lit261, "open another screen");
+   }
+
+   /**
+    * Button20 follows the same nine-step pattern as the other buttons, with its own colour, width,
+    * touch colour and label.
+    */
+   static Object applyButton20Style() {
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit12, Lit268, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit54, Lit269, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit58, "\u09b6\u09c7\u09b7 \u09aa\u09b0\u09bf\u09a3\u09a4\u09bf", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit267, Lit59, Lit270, Lit5);
+   }
+
+   /**
+    * Mirrors applyButton20Style property for property; keep both in step.
+    */
+   static Object applyButton20StyleAlt() {
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit12, Lit268, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit48, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit49, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit51, Lit52, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit53, "kalpurush.ttf", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit54, Lit269, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit56, Lit57, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit58, "\u09b6\u09c7\u09b7 \u09aa\u09b0\u09bf\u09a3\u09a4\u09bf", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit267, Lit59, Lit270, Lit5);
+   }
+
+  /**
+   * Marks this form as the current one before the primitive call, as every handler here does.
+   */
+  public Object Button20$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), Lit272, "open another screen");
+  }
+
+  /**
+   * Sets Button21's properties in a fixed order. The result of the last setter is returned.
+   */
+  static Object configureLabel1() {
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit12, Lit279, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit54, Lit280, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit58, "পিশাচ রাজকন্যা", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit59, Lit281, Lit5);
+  }
+
+  static Object configureLabel2() {
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit12, Lit279, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit48, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit53, "kalpurush.ttf", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit54, Lit280, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit56, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit58, "পিশাচ রাজকন্যা", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit59, Lit281, Lit5);
+  }
+
+  public Object Button21$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), Lit283, "open another screen");
+  }
+
+  static Object setBannerAdUnitId1() {
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit39, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  static Object setBannerAdUnitId2() {
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit39, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  /**
+   * The dialog choice is sanitized before it is compared.
+   */
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    Object $choice2 = runtime.sanitizeComponentData($choice);
+    runtime.setThisForm();
+    ModuleMethod yailEqualsHelper$QuThunk = runtime.yail$Mnequal$Qu;
+    Object obj = $choice2;
+    // An unbound variable is reported as a runtime error.
+    boolean isUnbound = obj instanceof Package;
+    Object $choice3;
+    if (isUnbound) {
+      Object[] objArray = new Object[3];
+      objArray[0] = "The variable ";
+      Object[] objArray2 = objArray;
+      objArray2[1] = runtime.getDisplayRepresentation(Lit292);
+      Object[] objArray3 = objArray2;
+      objArray3[2] = " is not bound in the current context";
+      Object[] objArray4 = objArray3;
+      $choice3 = runtime.signalRuntimeError(strings.stringAppend(objArray4), "Unbound Variable");
+    } else {
+      $choice3 = $choice2;
+    }
+    // The application is closed only when the choice equals "Yes". Any other choice returns an
+    // empty value.
+    return runtime.callYailPrimitive(yailEqualsHelper$QuThunk, LList.list2($choice3, "Yes"), Lit293, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+  }
+
+  static Object setInterstitialAdUnitId1() {
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit300, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object setInterstitialAdUnitId2() {
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit300, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  public Object AdMob_Interstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit32, Lit302, LList.Empty, LList.Empty);
+  }
+
+  public String getSimpleName(Object component) {
+    Object obj = component;
+    // Fails with a NullPointerException on a null component.
+    return obj.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Symbol symbol = name;
+    Object obj = value;
+    Object[] objArray = new Object[4];
+    objArray[0] = "Adding ~A to env ~A with value ~A";
+    Object[] objArray2 = objArray;
+    objArray2[1] = symbol;
+    Object[] objArray3 = objArray2;
+    objArray3[2] = this.form$Mnenvironment;
+    Object[] objArray4 = objArray3;
+    objArray4[3] = obj;
+    // Format directive ~A prints each argument in display form.
+    androidLogForm(Format.formatToString(0, objArray4));
+    this.form$Mnenvironment.put(symbol, obj);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    Symbol symbol = name;
+    Object obj = default$Mnvalue;
+    // Handles a null environment. Null gives i=1, x=2, x&1=0, so the default is returned without
+    // touching the environment. Non-null gives i=0, x=1, and the symbol is then checked for a
+    // binding.
+    int i = this.form$Mnenvironment == null ? 1 : 0;
+    int x = i + 1;
+    boolean y = (x & 1) != 0;
+    return (y ? this.form$Mnenvironment.isBound(symbol) : y) ? this.form$Mnenvironment.get(symbol) : obj;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    Symbol symbol2 = symbol;
+    return this.form$Mnenvironment.isBound(symbol2);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Symbol symbol = name;
+    Object obj = value;
+    Object[] objArray = new Object[4];
+    objArray[0] = "Adding ~A to env ~A with value ~A";
+    Object[] objArray2 = objArray;
+    objArray2[1] = symbol;
+    Object[] objArray3 = objArray2;
+    objArray3[2] = this.global$Mnvar$Mnenvironment;
+    Object[] objArray4 = objArray3;
+    objArray4[3] = obj;
+    androidLogForm(Format.formatToString(0, objArray4));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    Object componentName2 = componentName;
+    Object eventName2 = eventName;
+    // New entries go on the front of the list, so the list holds the newest first until $define
+    // reverses it.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    Object container$Mnname2 = container$Mnname;
+    Object component$Mntype2 = component$Mntype;
+    Object component$Mnname2 = component$Mnname;
+    Object init$Mnthunk2 = init$Mnthunk;
+    // Each entry is (container, type, name, init-thunk). $define reads these positions back with
+    // car, cadr, caddr and cadddr.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    Object var2 = var;
+    Object val$Mnthunk2 = val$Mnthunk;
+    // Each entry is (variable, value-thunk). The thunk is applied only in $define.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    Object thunk2 = thunk;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    Object obj = error;
+    Object obj2 = obj;
+    // A null error is passed on as null, not as the string "null".
+    RetValManager.sendError(obj2 == null ? null : obj2.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object obj = ex;
+      // Reads the exception's message through Scheme named-part access, so any object with a
+      // message part can be passed.
+      Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      // The error type is used as the title only for YailRuntimeError. Everything else is titled
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, obj2 == null ? null : obj2.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Component component2 = component;
+    String componentName2 = componentName;
+    String eventName2 = eventName;
+    Object[] args2 = args;
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName2);
+    // The component name is used as the symbol looked up in the form environment.
+    if (isBoundInFormEnvironment(eventSymbol)) {
+      // A bound name that maps to a different object is rejected without unregistering the event.
+      if (lookupInFormEnvironment(eventSymbol) != component2) {
+        return false;
+      }
+      Object handler = lookupHandler(componentName2, eventName2);
+      try {
+        Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+        return true;
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        boolean x = this == component2;
+        // A PermissionNeeded event raised by the form itself is reported as an error. It is not
+        // turned into a PermissionDenied event.
+        if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+          processException(e);
+          return false;
+        }
+        PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+        return false;
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+        return false;
+      }
+    }
+    // Reached only when the name is unbound. The event is unregistered so later deliveries are not
+    // routed here.
+    EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Component component2 = component;
+    String eventName2 = eventName;
+    Object[] args2 = args;
+    Object[] objArray = new Object[4];
+    objArray[0] = "any$";
+    Object[] objArray2 = objArray;
+    objArray2[1] = getSimpleName(component2);
+    Object[] objArray3 = objArray2;
+    objArray3[2] = "$";
+    Object[] objArray4 = objArray3;
+    objArray4[3] = eventName2;
+    // Builds the generic handler name, for example "any$Button$Click" for a Button firing Click.
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objArray4));
+    Object handler = lookupInFormEnvironment(eventSymbol);
+    // A handler value of #f is treated as having no generic handler.
+    if (handler != Boolean.FALSE) {
+      try {
+        // Generic handlers receive the component and the notAlreadyHandled flag ahead of the event
+        // arguments.
+        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        boolean x = this == component2;
+        if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+          processException(e);
+        } else {
+          PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+        }
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    Object obj = componentName;
+    Object obj2 = eventName;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  }
+
+  /**
+   * Builds the form in a fixed order: run(), then store the instance, register events, create
+   * components, evaluate globals, force deferred thunks, run each component's init thunk, then
+   * call callInitialize on each. Globals are evaluated after every component exists.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is reported, but the rest of the definition still goes ahead.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen2 = this;
+      addToFormEnvironment(Lit0, this);
+      LList lLst = this.events$Mnto$Mnregister;
+      for (Object obj = lLst; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+        Object event = ((Pair) obj).getCar();
+        Object obj2 = lists.car.apply1(event);
+        Object obj3 = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString());
+      }
+      try {
+        // The add* methods prepend, so each pending list is reversed to restore registration
+        // order. Example: components added A, B, C are held as (C B A) and created as A, B, C.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // This entry is queued after run(), so after the reversal it is evaluated after every
+        // global queued earlier.
+        addToGlobalVars(Lit2, lambdaProcedure1);
+        for (Object component$To$Create = components; component$To$Create != LList.Empty; component$To$Create = ((Pair) component$To$Create).getCdr()) {
+          Object component$To$Create2 = ((Pair) component$To$Create).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$To$Create2);
+          Object init$Mnthunk = lists.cadddr.apply1(component$To$Create2);
+          Object component$Mntype = lists.cadr.apply1(component$To$Create2);
+          Object obj2 = lists.car.apply1(component$To$Create2);
+          Symbol containerName = (Symbol) (obj2 == null ? null : (Symbol) obj2);
+          // The container must already be in the form environment, so a container has to be
+          // registered before its children.
+          Object obj3 = lookupInFormEnvironment(containerName);
+          Object component$Mncontainer = obj3 == null ? null : obj3;
+          Object obj4 = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component$Mnobject = obj4 == null ? null : obj4;
+          // Each new component is stored both as a field and under its symbol in the form
+          // environment. Event dispatch compares against the environment entry.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object obj5 = component$Mnname;
+          Symbol symbol = (Symbol) (obj5 == null ? null : (Symbol) obj5);
+          addToFormEnvironment(symbol, component$Mnobject);
+        }
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object var$To$Add = globalVars; var$To$Add != LList.Empty; var$To$Add = ((Pair) var$To$Add).getCdr()) {
+          Object var$To$Add2 = ((Pair) var$To$Add).getCar();
+          Object var = lists.car.apply1(var$To$Add2);
+          Object val$Mnthunk = lists.cadr.apply1(var$To$Add2);
+          Object obj7 = var;
+          Symbol symbol2 = (Symbol) (obj7 == null ? null : (Symbol) obj7);
+          addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        for (Object init$Mnthunk2 = formDoAfterCreation; init$Mnthunk2 != LList.Empty; init$Mnthunk2 = ((Pair) init$Mnthunk2).getCdr()) {
+          Object obj8 = ((Pair) init$Mnthunk2).getCar();
+          Object obj9 = obj8;
+          // Deferred work runs only after all components and globals exist.
+          misc.force(obj9);
+        }
+        LList components2 = components;
+        for (Object obj10 = components2; obj10 != LList.Empty; obj10 = ((Pair) obj10).getCdr()) {
+          Object component$To$Create3 = ((Pair) obj10).getCar();
+          Object component$Mnname2 = lists.caddr.apply1(component$To$Create3);
+          Object init$Mnthunk3 = lists.cadddr.apply1(component$To$Create3);
+          // A component without an init thunk carries #f in that slot and is skipped.
+          if (init$Mnthunk3 != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk3);
+          }
+        }
+        for (Object component$To$Init = components2; component$To$Init != LList.Empty; component$To$Init = ((Pair) component$To$Init).getCdr()) {
+          Object component$To$Init2 = ((Pair) component$To$Init).getCar();
+          Object component$Mnname3 = lists.caddr.apply1(component$To$Init2);
+          Object init$Mnthunk4 = lists.cadddr.apply1(component$To$Init2);
+          Object obj11 = SlotGet.field.apply2(this, component$Mnname3);
+          // Runs only after every component's property thunk has run.
+          callInitialize(obj11);
+        }
+      } catch (YailRuntimeError e2) {
+        // A YAIL runtime error stops the remaining creation steps and is shown through
+        // processException. Any other Throwable leaves through rethrow$.
+        processException(e2);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * The module's frame: every ModuleMethod that the constructor builds runs here, chosen by its
+   * selector.
+   */
+  public static class Screen2$frame extends ModuleBody {
+    Screen2 $main;
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 17:
+          return nullThunk();
+        case 18:
+          this.$main.$define();
+          return Values.empty;
+        case 19:
+          return initScreen2Properties();
+        case 20:
+          return this.$main.Screen2$BackPressed();
+        case 21:
+          return this.$main.Screen2$Initialize();
+        case 22:
+          return this.$main.Screen2$TitlebarBackButtonClicked();
+        case 23:
+          return setAdMobBanner1AdUnitId1();
+        case 24:
+          return setAdMobBanner1AdUnitId2();
+        case 25:
+          return initLabel1Properties();
+        case 26:
+          return initLabel1PropertiesCopy();
+        case 27:
+          return initButton1Properties();
+        case 28:
+          return initButton1PropertiesCopy();
+        case 29:
+          return this.$main.Button1$Click();
+        case 30:
+          return initButton2Properties();
+        case 31:
+          return initButton2PropertiesCopy();
+        case 32:
+          return this.$main.Button2$Click();
+        case 33:
+          return initButton3Properties();
+        case 34:
+          return initButton3PropertiesCopy();
+        case 35:
+          return this.$main.Button3$Click();
+        case 36:
+          return initButton4Properties();
+        case 37:
+          return initButton4PropertiesCopy();
+        case 38:
+          return this.$main.Button4$Click();
+        case 39:
+          return initButton5Properties();
+        case 40:
+          return initButton5PropertiesCopy();
+        case 41:
+          return this.$main.Button5$Click();
+        case 42:
+          return initButton6Properties();
+        case 43:
+          return initButton6PropertiesCopy();
+        case 44:
+          return this.$main.Button6$Click();
+        case 45:
+          return initButton7Properties();
+        case 46:
+          return initButton7PropertiesCopy();
+        case 47:
+          return this.$main.Button7$Click();
+        case 48:
+          return initButton8Properties();
+        case 49:
+          return initButton8PropertiesCopy();
+        case 50:
+          return this.$main.Button8$Click();
+        case 51:
+          return initButton9Properties();
+        case 52:
+          return initButton9PropertiesCopy();
+        case 53:
+          return this.$main.Button9$Click();
+        case 54:
+          return initButton10Properties();
+        case 55:
+          return initButton10PropertiesCopy();
+        case 56:
+          return this.$main.Button10$Click();
+        case 57:
+          return initButton11Properties();
+        case 58:
+          return initButton11PropertiesCopy();
+        case 59:
+          return this.$main.Button11$Click();
+        case 60:
+          return initButton12Properties();
+        case 61:
+          return initButton12PropertiesCopy();
+        case 62:
+          return this.$main.Button12$Click();
+        case 63:
+          return initButton13Properties();
+        case 64:
+          return applyButton13Style();
+        case 65:
+          return this.$main.Button13$Click();
+        case 66:
+          return applyButton14Style();
+        case 67:
+          return applyButton14StyleAlt();
+        case 68:
+          return this.$main.Button14$Click();
+        case 69:
+          return applyButton15Style();
+        case 70:
+          return applyButton15StyleAlt();
+        case 71:
+          return this.$main.Button15$Click();
+        case 72:
+          return applyButton16Style();
+        case 73:
+          return applyButton16StyleAlt();
+        case 74:
+          return this.$main.Button16$Click();
+        case 75:
+          return applyButton17Style();
+        case 76:
+          return applyButton17StyleAlt();
+        case 77:
+          return this.$main.Button17$Click();
+        case 78:
+          return applyButton18Style();
+        case 79:
+          return applyButton18StyleAlt();
+        case 80:
+          return this.$main.Button18$Click();
+        case 81:
+          return applyButton19Style();
+        case 82:
+          return applyButton19StyleAlt();
+        case 83:
+          return this.$main.Button19$Click();
+        case 84:
+          return applyButton20Style();
+        case 85:
+          return applyButton20StyleAlt();
+        case 86:
+          return this.$main.Button20$Click();
+        case 87:
+          return configureLabel1();
+        case 88:
+          return configureLabel2();
+        case 89:
+          return this.$main.Button21$Click();
+        case 90:
+          return setBannerAdUnitId1();
+        case 91:
+          return setBannerAdUnitId2();
+        case 93:
+          return setInterstitialAdUnitId1();
+        case 94:
+          return setInterstitialAdUnitId2();
+        case 95:
+          return this.$main.AdMob_Interstitial1$AdLoaded();
+        default:
+          return super.apply0(moduleMethod);
+      }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 1:
+          return this.$main.getSimpleName(obj);
+        case 2:
+          this.$main.androidLogForm(obj);
+          return Values.empty;
+        case 4:
+          return this.$main.lookupInFormEnvironment((Symbol) obj);
+        case 6:
+          return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+        case 11:
+          this.$main.addToFormDoAfterCreation(obj);
+          return Values.empty;
+        case 12:
+          this.$main.sendError(obj);
+          return Values.empty;
+        case 13:
+          this.$main.processException(obj);
+          return Values.empty;
+        case 92:
+          return this.$main.Notifier1$AfterChoosing(obj);
+        default:
+          return super.apply1(moduleMethod, obj);
+      }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 3:
+          this.$main.addToFormEnvironment((Symbol) obj, obj2);
+          return Values.empty;
+        case 4:
+          return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+        case 7:
+          this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+          return Values.empty;
+        case 8:
+          this.$main.addToEvents(obj, obj2);
+          return Values.empty;
+        case 10:
+          this.$main.addToGlobalVars(obj, obj2);
+          return Values.empty;
+        case 16:
+          return this.$main.lookupHandler(obj, obj2);
+        default:
+          return super.apply2(moduleMethod, obj, obj2);
+      }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 9:
+          this.$main.addToComponents(obj, obj2, obj3, obj4);
+          return Values.empty;
+        case 14:
+          return this.$main.dispatchEvent((Component) obj, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(), (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+        case 15:
+          this.$main.dispatchGenericEvent((Component) obj, obj2 == null ? null : obj2.toString(), obj3 != Boolean.FALSE, (Object[]) obj4);
+          return Values.empty;
+        default:
+          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+    }
+  }
 }

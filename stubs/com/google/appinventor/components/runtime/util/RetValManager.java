@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's RetValManager, the Companion's return channel, not rebuilt: errors are only logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+    private RetValManager() {
+    }
+
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lib.misc: symbol conversions and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    private misc() {
+    }
+
+    public static String symbol$To$String(Symbol s) {
+        return s.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence s) {
+        return (SimpleSymbol) new SimpleSymbol(s.toString()).readResolve();
+    }
+
+    public static Object force(Object o) throws Throwable {
+        return o instanceof Promise ? ((Promise) o).force() : o;
+    }
+}
