@@ -109,6 +109,8 @@ public class Screen2Test {
     screen.onBackPressed();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
+    assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     assertFalse(screen.isFinishing());
     press(dialog, AlertDialog.BUTTON_NEGATIVE);
     assertFalse(screen.isFinishing());
