@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a Scheme string literal, equal to another by its text.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string literal.
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -21,16 +21,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FString && ((FString) o).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: only the ~A, ~S, ~% and ~~ directives.
+// Stand-in for Kawa's gnu.kawa.functions.Format: only the ~A directive.
 package gnu.kawa.functions;
 
 public class Format {
@@ -21,17 +21,10 @@ public class Format {
             }
             switch (Character.toUpperCase(format.charAt(i))) {
                 case 'A':
-                case 'S':
                     if (next >= args.length) {
                         throw new IllegalArgumentException("not enough arguments for format: " + format);
                     }
                     out.append(args[next++]);
-                    break;
-                case '%':
-                    out.append('\n');
-                    break;
-                case '~':
-                    out.append('~');
                     break;
                 default:
                     throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));

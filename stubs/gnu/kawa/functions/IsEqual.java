@@ -1,7 +1,6 @@
-// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal? on the values Screen2 compares.
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal? on the strings Screen2 compares.
 package gnu.kawa.functions;
 
-import gnu.lists.Pair;
 
 public class IsEqual {
     private IsEqual() {
@@ -16,11 +15,6 @@ public class IsEqual {
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            Pair p = (Pair) a;
-            Pair q = (Pair) b;
-            return apply(p.getCar(), q.getCar()) && apply(p.getCdr(), q.getCdr());
         }
         return a.equals(b);
     }

@@ -2627,7 +2627,7 @@ public class Screen2 extends Form implements Runnable {
         else
             addToEvents(Lit23, Lit295);
         // Notifier2 is added as a component only. No handler or event is registered for it, unlike
-        // Notifier1, whose AfterChoosing event is wired below.
+        // Notifier1, whose AfterChoosing event is wired above.
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -3141,8 +3141,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button12 opens Screen14, so 12 + 2 = 14. It is the last button in this file with a click
-   * handler.
+   * Button12 opens Screen14, so 12 + 2 = 14.
    */
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
@@ -3159,7 +3158,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit190, Lit49, Lit50, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit190, Lit51, Lit52, Lit5);
       // Every button names the same font file by this exact string. Renaming or replacing the file
-      // means changing all sixteen style calls.
+      // means changing every button's property procedures.
       runtime.setAndCoerceProperty$Ex(Lit190, Lit53, "kalpurush.ttf", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit190, Lit54, Lit192, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit190, Lit56, Lit57, Lit5);
