@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1545,11 +1544,8 @@ public class Screen2 extends Form implements Runnable {
     // Appends the names of all given symbols and interns the result as a new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
         try {
-            final LList symbols = LList.makeList(args, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             // Each name is pushed onto the front of the list, so the list ends up in reverse
             // order. The reverseInPlace at the end restores argument order.
             while (rest != LList.Empty) {
@@ -1571,7 +1567,7 @@ public class Screen2 extends Form implements Runnable {
             }
             // Scheme.apply spreads the list as separate arguments to string-append, so one call
             // joins every name.
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1743,8 +1739,7 @@ public class Screen2 extends Form implements Runnable {
     {
         // The consumer receives the values returned by the REPL-mode calls; in the compiled path
         // nothing is written to it.
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // The runtime module is run before any of its fields, such as the REPL flag or the current
         // form, are read below. It is run again after the queues are reset, so keep both calls
         // ahead of the first mode test.
@@ -3256,26 +3251,16 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object $choice2 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod yailEqualsHelper$QuThunk = runtime.yail$Mnequal$Qu;
-    Object obj = $choice2;
     // An unbound variable is reported as a runtime error.
-    boolean isUnbound = obj instanceof Package;
     Object $choice3;
-    if (isUnbound) {
-      Object[] objArray = new Object[3];
-      objArray[0] = "The variable ";
-      Object[] objArray2 = objArray;
-      objArray2[1] = runtime.getDisplayRepresentation(Lit292);
-      Object[] objArray3 = objArray2;
-      objArray3[2] = " is not bound in the current context";
-      Object[] objArray4 = objArray3;
-      $choice3 = runtime.signalRuntimeError(strings.stringAppend(objArray4), "Unbound Variable");
+    if ($choice2 instanceof Package) {
+      $choice3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit292), " is not bound in the current context"}), "Unbound Variable");
     } else {
       $choice3 = $choice2;
     }
     // The application is closed only when the choice equals "Yes". Any other choice returns an
     // empty value.
-    return runtime.callYailPrimitive(yailEqualsHelper$QuThunk, LList.list2($choice3, "Yes"), Lit293, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice3, "Yes"), Lit293, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object setInterstitialAdUnitId1() {
@@ -3292,108 +3277,68 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    Object obj = component;
     // Fails with a NullPointerException on a null component.
-    return obj.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object obj = value;
-    Object[] objArray = new Object[4];
-    objArray[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArray2 = objArray;
-    objArray2[1] = symbol;
-    Object[] objArray3 = objArray2;
-    objArray3[2] = this.form$Mnenvironment;
-    Object[] objArray4 = objArray3;
-    objArray4[3] = obj;
     // Format directive ~A prints each argument in display form.
-    androidLogForm(Format.formatToString(0, objArray4));
-    this.form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol symbol = name;
-    Object obj = default$Mnvalue;
-    // Handles a null environment. Null gives i=1, x=2, x&1=0, so the default is returned without
-    // touching the environment. Non-null gives i=0, x=1, and the symbol is then checked for a
-    // binding.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    int x = i + 1;
-    boolean y = (x & 1) != 0;
-    return (y ? this.form$Mnenvironment.isBound(symbol) : y) ? this.form$Mnenvironment.get(symbol) : obj;
+    // Handles a null environment: the default is returned without touching the environment.
+    // Otherwise the symbol is checked for a binding.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return this.form$Mnenvironment.isBound(symbol2);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object obj = value;
-    Object[] objArray = new Object[4];
-    objArray[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArray2 = objArray;
-    objArray2[1] = symbol;
-    Object[] objArray3 = objArray2;
-    objArray3[2] = this.global$Mnvar$Mnenvironment;
-    Object[] objArray4 = objArray3;
-    objArray4[3] = obj;
-    androidLogForm(Format.formatToString(0, objArray4));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // New entries go on the front of the list, so the list holds the newest first until $define
     // reverses it.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object container$Mnname2 = container$Mnname;
-    Object component$Mntype2 = component$Mntype;
-    Object component$Mnname2 = component$Mnname;
-    Object init$Mnthunk2 = init$Mnthunk;
     // Each entry is (container, type, name, init-thunk). $define reads these positions back with
     // car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var2 = var;
-    Object val$Mnthunk2 = val$Mnthunk;
     // Each entry is (variable, value-thunk). The thunk is applied only in $define.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    Object obj = error;
-    Object obj2 = obj;
     // A null error is passed on as null, not as the string "null".
-    RetValManager.sendError(obj2 == null ? null : obj2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
     try {
-      Object obj = ex;
       // Reads the exception's message through Scheme named-part access, so any object with a
       // message part can be passed.
-      Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The error type is used as the title only for YailRuntimeError. Everything else is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, obj2 == null ? null : obj2.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -3401,31 +3346,26 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
     // The component name is used as the symbol looked up in the form environment.
     if (isBoundInFormEnvironment(eventSymbol)) {
       // A bound name that maps to a different object is rejected without unregistering the event.
-      if (lookupInFormEnvironment(eventSymbol) != component2) {
+      if (lookupInFormEnvironment(eventSymbol) != component) {
         return false;
       }
-      Object handler = lookupHandler(componentName2, eventName2);
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == component2;
         // A PermissionNeeded event raised by the form itself is reported as an error. It is not
         // turned into a PermissionDenied event.
-        if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
           return false;
         }
-        PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
@@ -3436,39 +3376,27 @@ public class Screen2 extends Form implements Runnable {
     }
     // Reached only when the name is unbound. The event is unregistered so later deliveries are not
     // routed here.
-    EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    Object[] objArray = new Object[4];
-    objArray[0] = "any$";
-    Object[] objArray2 = objArray;
-    objArray2[1] = getSimpleName(component2);
-    Object[] objArray3 = objArray2;
-    objArray3[2] = "$";
-    Object[] objArray4 = objArray3;
-    objArray4[3] = eventName2;
     // Builds the generic handler name, for example "any$Button$Click" for a Button firing Click.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objArray4));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(eventSymbol);
     // A handler value of #f is treated as having no generic handler.
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the event
         // arguments.
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == component2;
-        if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
@@ -3479,9 +3407,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object obj = componentName;
-    Object obj2 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -3502,12 +3428,11 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       addToFormEnvironment(Lit0, this);
-      LList lLst = this.events$Mnto$Mnregister;
-      for (Object obj = lLst; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
         Object event = ((Pair) obj).getCar();
-        Object obj2 = lists.car.apply1(event);
-        Object obj3 = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString());
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // The add* methods prepend, so each pending list is reversed to restore registration
@@ -3519,61 +3444,47 @@ public class Screen2 extends Form implements Runnable {
         for (Object component$To$Create = components; component$To$Create != LList.Empty; component$To$Create = ((Pair) component$To$Create).getCdr()) {
           Object component$To$Create2 = ((Pair) component$To$Create).getCar();
           Object component$Mnname = lists.caddr.apply1(component$To$Create2);
-          Object init$Mnthunk = lists.cadddr.apply1(component$To$Create2);
           Object component$Mntype = lists.cadr.apply1(component$To$Create2);
-          Object obj2 = lists.car.apply1(component$To$Create2);
-          Symbol containerName = (Symbol) (obj2 == null ? null : (Symbol) obj2);
+          Symbol containerName = (Symbol) lists.car.apply1(component$To$Create2);
           // The container must already be in the form environment, so a container has to be
           // registered before its children.
-          Object obj3 = lookupInFormEnvironment(containerName);
-          Object component$Mncontainer = obj3 == null ? null : obj3;
-          Object obj4 = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          Object component$Mnobject = obj4 == null ? null : obj4;
+          Object component$Mncontainer = lookupInFormEnvironment(containerName);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Each new component is stored both as a field and under its symbol in the form
           // environment. Event dispatch compares against the environment entry.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object obj5 = component$Mnname;
-          Symbol symbol = (Symbol) (obj5 == null ? null : (Symbol) obj5);
-          addToFormEnvironment(symbol, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object var$To$Add = globalVars; var$To$Add != LList.Empty; var$To$Add = ((Pair) var$To$Add).getCdr()) {
           Object var$To$Add2 = ((Pair) var$To$Add).getCar();
           Object var = lists.car.apply1(var$To$Add2);
           Object val$Mnthunk = lists.cadr.apply1(var$To$Add2);
-          Object obj7 = var;
-          Symbol symbol2 = (Symbol) (obj7 == null ? null : (Symbol) obj7);
-          addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object init$Mnthunk2 = formDoAfterCreation; init$Mnthunk2 != LList.Empty; init$Mnthunk2 = ((Pair) init$Mnthunk2).getCdr()) {
-          Object obj8 = ((Pair) init$Mnthunk2).getCar();
-          Object obj9 = obj8;
+        for (Object init$Mnthunks = formDoAfterCreation; init$Mnthunks != LList.Empty; init$Mnthunks = ((Pair) init$Mnthunks).getCdr()) {
           // Deferred work runs only after all components and globals exist.
-          misc.force(obj9);
+          misc.force(((Pair) init$Mnthunks).getCar());
         }
-        LList components2 = components;
-        for (Object obj10 = components2; obj10 != LList.Empty; obj10 = ((Pair) obj10).getCdr()) {
-          Object component$To$Create3 = ((Pair) obj10).getCar();
-          Object component$Mnname2 = lists.caddr.apply1(component$To$Create3);
-          Object init$Mnthunk3 = lists.cadddr.apply1(component$To$Create3);
+        for (Object component$To$Create = components; component$To$Create != LList.Empty; component$To$Create = ((Pair) component$To$Create).getCdr()) {
+          Object component$To$Create2 = ((Pair) component$To$Create).getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(component$To$Create2);
           // A component without an init thunk carries #f in that slot and is skipped.
-          if (init$Mnthunk3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk3);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        for (Object component$To$Init = components2; component$To$Init != LList.Empty; component$To$Init = ((Pair) component$To$Init).getCdr()) {
+        for (Object component$To$Init = components; component$To$Init != LList.Empty; component$To$Init = ((Pair) component$To$Init).getCdr()) {
           Object component$To$Init2 = ((Pair) component$To$Init).getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$To$Init2);
-          Object init$Mnthunk4 = lists.cadddr.apply1(component$To$Init2);
-          Object obj11 = SlotGet.field.apply2(this, component$Mnname3);
+          Object component$Mnname = lists.caddr.apply1(component$To$Init2);
           // Runs only after every component's property thunk has run.
-          callInitialize(obj11);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-      } catch (YailRuntimeError e2) {
+      } catch (YailRuntimeError e) {
         // A YAIL runtime error stops the remaining creation steps and is shown through
         // processException. Any other Throwable leaves through rethrow$.
-        processException(e2);
+        processException(e);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
