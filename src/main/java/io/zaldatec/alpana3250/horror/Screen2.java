@@ -2922,7 +2922,7 @@ public class Screen2 extends Form implements Runnable {
     * Applies Button13's fixed look: colour, bold, size, typeface, font, width, shape, label and touch colour.
     * The nine calls have no branches, so the outcome is the same every time the method runs.
     */
-   static Object applyButton13Style() {
+   static Object initButton13PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit190, Lit12, Lit191, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit190, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit190, Lit49, Lit50, Lit5);
@@ -2955,7 +2955,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), Lit195, "open another screen");
    }
 
-   static Object applyButton14Style() {
+   static Object initButton14Properties() {
       runtime.setAndCoerceProperty$Ex(Lit201, Lit12, Lit202, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit201, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit201, Lit49, Lit50, Lit5);
@@ -2968,11 +2968,11 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same nine properties, with the same constants and text, as applyButton14Style.
+    * This sets the same nine properties, with the same constants and text, as initButton14Properties.
     * An edit to one method does not reach the other, so keep them in step by hand. The same holds
-    * for every StyleAlt method below.
+    * for every PropertiesCopy method below.
     */
-   static Object applyButton14StyleAlt() {
+   static Object initButton14PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit201, Lit12, Lit202, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit201, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit201, Lit49, Lit50, Lit5);
@@ -2992,7 +2992,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Lit206, "open another screen");
    }
 
-   static Object applyButton15Style() {
+   static Object initButton15Properties() {
       runtime.setAndCoerceProperty$Ex(Lit212, Lit12, Lit213, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit212, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit212, Lit49, Lit50, Lit5);
@@ -3005,9 +3005,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors applyButton15Style property for property; keep both in step.
+    * Mirrors initButton15Properties property for property; keep both in step.
     */
-   static Object applyButton15StyleAlt() {
+   static Object initButton15PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit212, Lit12, Lit213, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit212, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit212, Lit49, Lit50, Lit5);
@@ -3027,7 +3027,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), Lit217, "open another screen");
    }
 
-   static Object applyButton16Style() {
+   static Object initButton16Properties() {
       runtime.setAndCoerceProperty$Ex(Lit223, Lit12, Lit224, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit49, Lit50, Lit5);
@@ -3040,9 +3040,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors applyButton16Style property for property; keep both in step.
+    * Mirrors initButton16Properties property for property; keep both in step.
     */
-   static Object applyButton16StyleAlt() {
+   static Object initButton16PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit223, Lit12, Lit224, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit49, Lit50, Lit5);
@@ -3062,7 +3062,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), Lit228, "open another screen");
    }
 
-   static Object applyButton17Style() {
+   static Object initButton17Properties() {
       runtime.setAndCoerceProperty$Ex(Lit234, Lit12, Lit235, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit234, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit50, Lit5);
@@ -3075,9 +3075,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors applyButton17Style property for property; keep both in step.
+    * Mirrors initButton17Properties property for property; keep both in step.
     */
-   static Object applyButton17StyleAlt() {
+   static Object initButton17PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit234, Lit12, Lit235, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit234, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit50, Lit5);
@@ -3096,7 +3096,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), Lit239, "open another screen");
    }
 
-   static Object applyButton18Style() {
+   static Object initButton18Properties() {
       runtime.setAndCoerceProperty$Ex(Lit245, Lit12, Lit246, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit245, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit245, Lit49, Lit50, Lit5);
@@ -3109,9 +3109,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors applyButton18Style property for property; keep both in step.
+    * Mirrors initButton18Properties property for property; keep both in step.
     */
-   static Object applyButton18StyleAlt() {
+   static Object initButton18PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit245, Lit12, Lit246, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit245, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit245, Lit49, Lit50, Lit5);
@@ -3131,7 +3131,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), Lit250, "open another screen");
    }
 
-   static Object applyButton19Style() {
+   static Object initButton19Properties() {
       runtime.setAndCoerceProperty$Ex(Lit256, Lit12, Lit257, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit256, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit256, Lit49, Lit50, Lit5);
@@ -3144,9 +3144,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors applyButton19Style property for property; keep both in step.
+    * Mirrors initButton19Properties property for property; keep both in step.
     */
-   static Object applyButton19StyleAlt() {
+   static Object initButton19PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit256, Lit12, Lit257, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit256, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit256, Lit49, Lit50, Lit5);
@@ -3170,7 +3170,7 @@ public class Screen2 extends Form implements Runnable {
     * Button20 follows the same nine-step pattern as the other buttons, with its own colour, width,
     * touch colour and label.
     */
-   static Object applyButton20Style() {
+   static Object initButton20Properties() {
       runtime.setAndCoerceProperty$Ex(Lit267, Lit12, Lit268, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit267, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit267, Lit49, Lit50, Lit5);
@@ -3183,9 +3183,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors applyButton20Style property for property; keep both in step.
+    * Mirrors initButton20Properties property for property; keep both in step.
     */
-   static Object applyButton20StyleAlt() {
+   static Object initButton20PropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(Lit267, Lit12, Lit268, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit267, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit267, Lit49, Lit50, Lit5);
@@ -3208,7 +3208,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets Button21's properties in a fixed order. The result of the last setter is returned.
    */
-  static Object configureLabel1() {
+  static Object initButton21Properties() {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit12, Lit279, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit48, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit49, Lit50, Lit5);
@@ -3220,7 +3220,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit278, Lit59, Lit281, Lit5);
   }
 
-  static Object configureLabel2() {
+  static Object initButton21PropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit12, Lit279, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit48, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit49, Lit50, Lit5);
@@ -3237,11 +3237,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), Lit283, "open another screen");
   }
 
-  static Object setBannerAdUnitId1() {
+  static Object setAdMobBanner2AdUnitId1() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit39, "YOUR_BANNER_AD_UNIT_ID", Lit7);
   }
 
-  static Object setBannerAdUnitId2() {
+  static Object setAdMobBanner2AdUnitId2() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit39, "YOUR_BANNER_AD_UNIT_ID", Lit7);
   }
 
@@ -3596,61 +3596,61 @@ public class Screen2 extends Form implements Runnable {
         case 63:
           return initButton13Properties();
         case 64:
-          return applyButton13Style();
+          return initButton13PropertiesCopy();
         case 65:
           return this.$main.Button13$Click();
         case 66:
-          return applyButton14Style();
+          return initButton14Properties();
         case 67:
-          return applyButton14StyleAlt();
+          return initButton14PropertiesCopy();
         case 68:
           return this.$main.Button14$Click();
         case 69:
-          return applyButton15Style();
+          return initButton15Properties();
         case 70:
-          return applyButton15StyleAlt();
+          return initButton15PropertiesCopy();
         case 71:
           return this.$main.Button15$Click();
         case 72:
-          return applyButton16Style();
+          return initButton16Properties();
         case 73:
-          return applyButton16StyleAlt();
+          return initButton16PropertiesCopy();
         case 74:
           return this.$main.Button16$Click();
         case 75:
-          return applyButton17Style();
+          return initButton17Properties();
         case 76:
-          return applyButton17StyleAlt();
+          return initButton17PropertiesCopy();
         case 77:
           return this.$main.Button17$Click();
         case 78:
-          return applyButton18Style();
+          return initButton18Properties();
         case 79:
-          return applyButton18StyleAlt();
+          return initButton18PropertiesCopy();
         case 80:
           return this.$main.Button18$Click();
         case 81:
-          return applyButton19Style();
+          return initButton19Properties();
         case 82:
-          return applyButton19StyleAlt();
+          return initButton19PropertiesCopy();
         case 83:
           return this.$main.Button19$Click();
         case 84:
-          return applyButton20Style();
+          return initButton20Properties();
         case 85:
-          return applyButton20StyleAlt();
+          return initButton20PropertiesCopy();
         case 86:
           return this.$main.Button20$Click();
         case 87:
-          return configureLabel1();
+          return initButton21Properties();
         case 88:
-          return configureLabel2();
+          return initButton21PropertiesCopy();
         case 89:
           return this.$main.Button21$Click();
         case 90:
-          return setBannerAdUnitId1();
+          return setAdMobBanner2AdUnitId1();
         case 91:
-          return setBannerAdUnitId2();
+          return setAdMobBanner2AdUnitId2();
         case 93:
           return setInterstitialAdUnitId1();
         case 94:
